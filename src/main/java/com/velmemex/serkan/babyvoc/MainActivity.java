@@ -1,0 +1,164 @@
+package com.velmemex.serkan.babyvoc;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The main menu: one picture button a category, each opening that category's first page.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    ImageButton imageButton1, imageButton2, imageButton3, imageButton4, imageButton5,
+            imageButton6, imageButton7, imageButton8, imageButton9, imageButton10,
+            imageButton11, imageButton12, imageButton13, imageButton14, imageButton15,
+            imageButton16;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        goster();
+        tikla();
+
+        getSupportActionBar().hide();
+    }
+
+    private void goster() {
+        imageButton1 = findViewById(R.id.imageButton1);
+        imageButton2 = findViewById(R.id.imageButton2);
+        imageButton3 = findViewById(R.id.imageButton3);
+        imageButton4 = findViewById(R.id.imageButton4);
+        imageButton5 = findViewById(R.id.imageButton5);
+        imageButton6 = findViewById(R.id.imageButton6);
+        imageButton7 = findViewById(R.id.imageButton7);
+        imageButton8 = findViewById(R.id.imageButton8);
+        imageButton9 = findViewById(R.id.imageButton9);
+        imageButton10 = findViewById(R.id.imageButton10);
+        imageButton11 = findViewById(R.id.imageButton11);
+        imageButton12 = findViewById(R.id.imageButton12);
+        imageButton13 = findViewById(R.id.imageButton13);
+        imageButton14 = findViewById(R.id.imageButton14);
+        imageButton15 = findViewById(R.id.imageButton15);
+        imageButton16 = findViewById(R.id.imageButton16);
+    }
+
+    private void tikla() {
+        imageButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, alfabeing.class);
+                startActivity(intent);
+            }
+        });
+        imageButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, araclaring.class);
+                startActivity(intent);
+            }
+        });
+        imageButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, binaing.class);
+                startActivity(intent);
+            }
+        });
+        imageButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, duyguing.class);
+                startActivity(intent);
+            }
+        });
+        imageButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, esyaing.class);
+                startActivity(intent);
+            }
+        });
+        imageButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, giysiing.class);
+                startActivity(intent);
+            }
+        });
+        imageButton7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, havaing.class);
+                startActivity(intent);
+            }
+        });
+        imageButton8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, hayvanlaring.class);
+                startActivity(intent);
+            }
+        });
+        imageButton9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, mesleking.class);
+                startActivity(intent);
+            }
+        });
+        imageButton10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, meyveing.class);
+                startActivity(intent);
+            }
+        });
+        imageButton11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, muziking.class);
+                startActivity(intent);
+            }
+        });
+        imageButton12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, renklering.class);
+                startActivity(intent);
+            }
+        });
+        imageButton13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, sayiing.class);
+                startActivity(intent);
+            }
+        });
+        imageButton14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, sekiling.class);
+                startActivity(intent);
+            }
+        });
+        imageButton15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, vucuting.class);
+                startActivity(intent);
+            }
+        });
+        imageButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, aleting.class);
+                startActivity(intent);
+            }
+        });
+    }
+}
