@@ -9,8 +9,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +26,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** Starts the app as a phone would: runs the manifest's launcher activity under Robolectric and
  *  follows the screens it opens, printing each with its buttons.
  *  mvn -q test -Dtest=LaunchApp            (prints the screens and their views)
- *  mvn -q test -Dtest=LaunchApp -Dshots=1  (also writes target/screenshots/*.png) */
+ *  mvn -q test -Dtest=LaunchApp -Dshots=1  (also writes target/screenshots/*.png)
+ *  mvn -q test -Dtest=LaunchApp -Dtaps=imageButton10,btnileri  (then taps those buttons in turn) */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
@@ -33,7 +38,9 @@ public class LaunchApp {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(200, 0));
         Context ctx = RuntimeEnvironment.getApplication();
         Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-        for (int hop = 0; intent != null && hop < 5; hop++) {
+        List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("taps", "").split(",")));
+        taps.remove("");
+        for (int hop = 0; intent != null && hop < 5 + taps.size(); hop++) {
             Class<? extends Activity> cls =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity a = Robolectric.buildActivity(cls, intent).setup().get();
@@ -49,6 +56,12 @@ public class LaunchApp {
                     bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
                 System.out.println("   screenshot " + png.getAbsolutePath());
+            }
+            View tap = taps.isEmpty() ? null
+                : a.findViewById(a.getResources().getIdentifier(taps.get(0), "id", ctx.getPackageName()));
+            if (tap != null) {
+                System.out.println("   tap #" + taps.remove(0));
+                tap.performClick();
             }
             intent = awaitNextStarted(a);
         }
@@ -69,7 +82,8 @@ public class LaunchApp {
     private static void dump(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = v.getId() > 0 ? " #" + v.getResources().getResourceEntryName(v.getId()) : "";
-        String label = v.getContentDescription() != null ? " \"" + v.getContentDescription() + "\"" : "";
+        CharSequence word = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        String label = word != null ? " \"" + word + "\"" : "";
         System.out.println(indent + v.getClass().getSimpleName() + id + label + " " + v.getWidth() + "x" + v.getHeight());
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
