@@ -8,7 +8,8 @@ import android.widget.ImageButton;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The main menu: one picture button a category, each opening that category's first page.
+ * The main menu: one picture button a category, each opening that category's first page in its
+ * place, as the category's back and home buttons open a new menu.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -53,6 +54,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, alfabeing.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton2.setOnClickListener(new View.OnClickListener() {
@@ -60,6 +62,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, araclaring.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton3.setOnClickListener(new View.OnClickListener() {
@@ -67,6 +70,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, binaing.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton4.setOnClickListener(new View.OnClickListener() {
@@ -74,6 +78,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, duyguing.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton5.setOnClickListener(new View.OnClickListener() {
@@ -81,6 +86,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, esyaing.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton6.setOnClickListener(new View.OnClickListener() {
@@ -88,6 +94,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, giysiing.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton7.setOnClickListener(new View.OnClickListener() {
@@ -95,6 +102,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, havaing.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton8.setOnClickListener(new View.OnClickListener() {
@@ -102,6 +110,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, hayvanlaring.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton9.setOnClickListener(new View.OnClickListener() {
@@ -109,6 +118,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, mesleking.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton10.setOnClickListener(new View.OnClickListener() {
@@ -116,6 +126,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, meyveing.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton11.setOnClickListener(new View.OnClickListener() {
@@ -123,6 +134,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, muziking.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton12.setOnClickListener(new View.OnClickListener() {
@@ -130,6 +142,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, renklering.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton13.setOnClickListener(new View.OnClickListener() {
@@ -137,6 +150,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, sayiing.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton14.setOnClickListener(new View.OnClickListener() {
@@ -144,6 +158,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, sekiling.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton15.setOnClickListener(new View.OnClickListener() {
@@ -151,6 +166,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, vucuting.class);
                 startActivity(intent);
+                finish();
             }
         });
         imageButton16.setOnClickListener(new View.OnClickListener() {
@@ -158,6 +174,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, aleting.class);
                 startActivity(intent);
+                finish();
             }
         });
     }

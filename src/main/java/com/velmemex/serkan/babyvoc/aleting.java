@@ -329,9 +329,8 @@ private void tikla() {
     });
 
 
-    // The back button starts MainActivity and releases the pools. Unlike onBackPressed, it does
-    // not finish this activity or show the interstitial. A later system back press would call
-    // release again and show the ad.
+    // The back button starts MainActivity, releases the pools and finishes this activity. Unlike
+    // onBackPressed, it does not show the interstitial.
     btngeri.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -347,12 +346,13 @@ private void tikla() {
             h8.release();
             h9.release();
             h10.release();
+            finish();
 
 
         }
     });
-    // The home button behaves the same as the back button: it opens MainActivity and releases
-    // every pool, but leaves this activity on the back stack.
+    // The home button behaves the same as the back button: it opens MainActivity, releases
+    // every pool and finishes this activity.
     btnhome.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -368,6 +368,7 @@ private void tikla() {
             h8.release();
             h9.release();
             h10.release();
+            finish();
 
         }
     });

@@ -543,6 +543,7 @@ public class alfabeing extends AppCompatActivity {
                 h12.release();
                 h13.release();
                 h14.release();
+                finish();
 
             }
         });
@@ -567,6 +568,7 @@ public class alfabeing extends AppCompatActivity {
                 h12.release();
                 h13.release();
                 h14.release();
+                finish();
 
 
             }
@@ -603,6 +605,7 @@ public class alfabeing extends AppCompatActivity {
                 h12.release();
                 h13.release();
                 h14.release();
+                finish();
 
 
             }

@@ -444,8 +444,8 @@ public class alfabeing2 extends AppCompatActivity {
         btngeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Opens the alfabeing screen, then releases all pools. This activity is not
-                // finished here, so it stays on the back stack with pools that can no longer play.
+                // Opens the alfabeing screen, then releases all pools and finishes this activity,
+                // whose pools can no longer play.
                 Intent normal = new Intent(alfabeing2.this, alfabeing.class);
                 startActivity(normal);
                 h1.release();
@@ -460,6 +460,7 @@ public class alfabeing2 extends AppCompatActivity {
                 h10.release();
                 h11.release();
                 h12.release();
+                finish();
             }
         });
 
@@ -482,6 +483,7 @@ public class alfabeing2 extends AppCompatActivity {
                 h10.release();
                 h11.release();
                 h12.release();
+                finish();
             }
         });
         btnileri.setOnClickListener(new View.OnClickListener() {
@@ -503,6 +505,7 @@ public class alfabeing2 extends AppCompatActivity {
                 h10.release();
                 h11.release();
                 h12.release();
+                finish();
             }
         });
     }

@@ -501,8 +501,8 @@ public class araclaring extends AppCompatActivity {
 
             }
         });
-        // Goes back to MainActivity without finishing this activity. The released pools stay in
-        // the fields, so they must not be played again after this.
+        // Goes back to MainActivity and finishes this activity, as the released pools stay in
+        // the fields and cannot be played again after this.
         btngeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,6 +521,7 @@ public class araclaring extends AppCompatActivity {
                 h10.release();
                 h11.release();
                 h12.release();
+                finish();
 
             }
         });
@@ -542,6 +543,7 @@ public class araclaring extends AppCompatActivity {
                 h10.release();
                 h11.release();
                 h12.release();
+                finish();
 
             }
         });
@@ -564,6 +566,7 @@ public class araclaring extends AppCompatActivity {
                 h10.release();
                 h11.release();
                 h12.release();
+                finish();
 
             }
         });

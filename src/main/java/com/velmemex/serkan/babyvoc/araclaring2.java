@@ -474,6 +474,7 @@ public class araclaring2 extends AppCompatActivity {
                 h10.release();
                 h11.release();
                 h12.release();
+                finish();
 
             }
         });
@@ -497,6 +498,7 @@ public class araclaring2 extends AppCompatActivity {
                 h10.release();
                 h11.release();
                 h12.release();
+                finish();
 
             }
         });
@@ -531,6 +533,7 @@ public class araclaring2 extends AppCompatActivity {
                 h10.release();
                 h11.release();
                 h12.release();
+                finish();
 
             }
         });

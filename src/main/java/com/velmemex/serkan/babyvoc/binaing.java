@@ -545,7 +545,7 @@ public class binaing extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Unlike the back key, this handler does not call finish, so the activity stays on
+                // Like the back key, this handler calls finish, so the activity does not stay on
                 // the back stack with its pools already released.
                 Intent intent = new Intent(binaing.this, MainActivity.class);
                 startActivity(intent);
@@ -564,6 +564,7 @@ public class binaing extends AppCompatActivity {
                 h12.release();
                 h13.release();
                 h14.release();
+                finish();
 
 
             }
@@ -592,6 +593,7 @@ public class binaing extends AppCompatActivity {
                 h12.release();
                 h13.release();
                 h14.release();
+                finish();
 
 
 

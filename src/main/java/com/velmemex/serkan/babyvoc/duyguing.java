@@ -258,6 +258,7 @@ public class duyguing extends AppCompatActivity {
                 // until the activity is created anew.
                 h1.release(); h2.release(); h3.release(); h4.release(); h5.release();
                 h6.release(); h7.release(); h8.release();
+                finish();
 
             }
         });
@@ -269,6 +270,7 @@ public class duyguing extends AppCompatActivity {
                 startActivity(sen);
                 h1.release(); h2.release(); h3.release(); h4.release(); h5.release();
                 h6.release(); h7.release(); h8.release();
+                finish();
             }
         });
     }

@@ -536,8 +536,8 @@ public class esyaing extends AppCompatActivity {
 
 
 
-        // Back button. Opens MainActivity and frees the pools but does not call finish(), so this
-        // activity stays on the back stack.
+        // Back button. Opens MainActivity, frees the pools and calls finish(), so this activity
+        // does not stay on the back stack.
         btngeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,11 +562,12 @@ public class esyaing extends AppCompatActivity {
                 h12.release();
                 h13.release();
                 h14.release();
+                finish();
             }
         });
 
-        // Home button. It currently behaves the same as btngeri: it opens MainActivity and
-        // releases all pools without finishing this screen.
+        // Home button. It currently behaves the same as btngeri: it opens MainActivity,
+        // releases all pools and finishes this screen.
         btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,6 +590,7 @@ public class esyaing extends AppCompatActivity {
                 h12.release();
                 h13.release();
                 h14.release();
+                finish();
             }
         });
 

@@ -322,6 +322,7 @@ public class giysiing extends AppCompatActivity {
                 clotheSound8.release();
                 clotheSound9.release();
                 clotheSound10.release();
+                finish();
             }
         });
         btnhome.setOnClickListener(new View.OnClickListener() {
@@ -339,6 +340,7 @@ public class giysiing extends AppCompatActivity {
                 clotheSound8.release();
                 clotheSound9.release();
                 clotheSound10.release();
+                finish();
             }
         });
         // The forward button moves on to giysiing2 instead of MainActivity, and releases the pools
@@ -358,6 +360,7 @@ public class giysiing extends AppCompatActivity {
                 clotheSound8.release();
                 clotheSound9.release();
                 clotheSound10.release();
+                finish();
             }
         });
     }

@@ -300,9 +300,8 @@ public class giysiing2 extends AppCompatActivity {
             }
         });
 
-        // The pools are released right after startActivity, but this activity is not finished. If
-        // the user comes back to it, the released pools are still referenced by the click
-        // listeners.
+        // The pools are released right after startActivity, and this activity is then finished,
+        // as the click listeners still reference the released pools.
         btngeri.setOnClickListener(new View.OnClickListener()
 
 
@@ -320,6 +319,7 @@ public class giysiing2 extends AppCompatActivity {
                 clotheSound6.release();
                 clotheSound7.release();
                 clotheSound8.release();
+                finish();
 
             }
         });
@@ -340,6 +340,7 @@ public class giysiing2 extends AppCompatActivity {
                 clotheSound6.release();
                 clotheSound7.release();
                 clotheSound8.release();
+                finish();
 
             }
         });
@@ -362,6 +363,7 @@ public class giysiing2 extends AppCompatActivity {
                 clotheSound6.release();
                 clotheSound7.release();
                 clotheSound8.release();
+                finish();
 
 
             }

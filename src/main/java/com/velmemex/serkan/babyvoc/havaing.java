@@ -240,8 +240,8 @@ public class havaing extends AppCompatActivity {
             }
         });
 
-        // The back button goes to the same place as home. The activity is not finished here, so
-        // the listeners stay attached to pools that have already been released.
+        // The back button goes to the same place as home. The activity is finished here, as the
+        // listeners stay attached to pools that have already been released.
         btngeri.setOnClickListener(new View.OnClickListener()
 
 
@@ -258,6 +258,7 @@ public class havaing extends AppCompatActivity {
                 weatherSound4.release();
                 weatherSound5.release();
                 weatherSound6.release();
+                finish();
 
 
             }
@@ -277,6 +278,7 @@ public class havaing extends AppCompatActivity {
                 weatherSound4.release();
                 weatherSound5.release();
                 weatherSound6.release();
+                finish();
 
 
             }

@@ -462,13 +462,12 @@ public class hayvanlaring extends AppCompatActivity {
         btngeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens MainActivity without finishing this activity, unlike the back-press path,
-                // which also calls the superclass.
+                // Opens MainActivity and finishes this activity, like the back-press path, which
+                // also calls the superclass.
                 Intent intent = new Intent(hayvanlaring.this, MainActivity.class);
                 startActivity(intent);
-                // After release a pool can no longer play. This activity stays on the back stack,
-                // so if the user returns to it, the sound buttons would be calling released pools;
-                // onCreate does not run again to rebuild them.
+                // After release a pool can no longer play, and onCreate would not run again to
+                // rebuild them if the user returned to this activity, so it is finished.
                 animalSound1.release();
                 animalSound2.release();
                 animalSound3.release();
@@ -483,6 +482,7 @@ public class hayvanlaring extends AppCompatActivity {
                 animalSound12.release();
                 animalSound13.release();
                 animalSound14.release();
+                finish();
             }
         });
         btnhome.setOnClickListener(new View.OnClickListener() {
@@ -506,6 +506,7 @@ public class hayvanlaring extends AppCompatActivity {
                 animalSound12.release();
                 animalSound13.release();
                 animalSound14.release();
+                finish();
             }
         });
         // Moves forward to hayvanlaring2 and frees this screen's pools, which will not be needed
@@ -529,6 +530,7 @@ public class hayvanlaring extends AppCompatActivity {
                 animalSound12.release();
                 animalSound13.release();
                 animalSound14.release();
+                finish();
             }
         });
     }

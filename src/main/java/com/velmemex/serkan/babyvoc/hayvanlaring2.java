@@ -492,8 +492,8 @@ public class hayvanlaring2 extends AppCompatActivity{
             }
         });
 
-        // Back button: opens the previous screen and releases all fourteen pools. Unlike the
-        // system back key, it does not call finish, so this screen stays in the back stack.
+        // Back button: opens the previous screen and releases all fourteen pools. Like the
+        // system back key, it calls finish, so this screen does not stay in the back stack.
         btngeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,6 +515,7 @@ public class hayvanlaring2 extends AppCompatActivity{
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
             }
         });
 
@@ -538,6 +539,7 @@ public class hayvanlaring2 extends AppCompatActivity{
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
             }
         });
         // Forward button: opens the next screen, shows the interstitial if it has loaded, then
@@ -570,6 +572,7 @@ public class hayvanlaring2 extends AppCompatActivity{
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
             }
         });
     }

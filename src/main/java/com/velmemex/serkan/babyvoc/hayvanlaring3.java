@@ -528,7 +528,7 @@ public class hayvanlaring3 extends AppCompatActivity {
 
 
         // Back button: opens hayvanlaring2 and then frees all fourteen pools. This activity itself
-        // is not finished here, so it stays on the back stack without working sound pools.
+        // is finished here, so it does not stay on the back stack without working sound pools.
         btngeri.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -551,6 +551,7 @@ public class hayvanlaring3 extends AppCompatActivity {
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
 
             }
         });
@@ -578,6 +579,7 @@ public class hayvanlaring3 extends AppCompatActivity {
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
             }
         });
 
@@ -608,6 +610,7 @@ public class hayvanlaring3 extends AppCompatActivity {
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
             }
         });
     }

@@ -493,6 +493,7 @@ public class hayvanlaring4 extends AppCompatActivity {
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
 
             }
         });
@@ -517,6 +518,7 @@ public class hayvanlaring4 extends AppCompatActivity {
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
             }
         });
 
@@ -540,6 +542,7 @@ public class hayvanlaring4 extends AppCompatActivity {
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
             }
         });
     }

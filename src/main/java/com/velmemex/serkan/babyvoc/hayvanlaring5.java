@@ -186,6 +186,7 @@ public class hayvanlaring5 extends AppCompatActivity {
                 soundPool2.release();
                 soundPool3.release();
                 soundPool4.release();
+                finish();
             }
         });
         btnhome.setOnClickListener(new View.OnClickListener() {
@@ -197,6 +198,7 @@ public class hayvanlaring5 extends AppCompatActivity {
                 soundPool2.release();
                 soundPool3.release();
                 soundPool4.release();
+                finish();
             }
         });
         btnileri.setOnClickListener(new View.OnClickListener() {
@@ -208,6 +210,7 @@ public class hayvanlaring5 extends AppCompatActivity {
                 soundPool2.release();
                 soundPool3.release();
                 soundPool4.release();
+                finish();
             }
         });
 

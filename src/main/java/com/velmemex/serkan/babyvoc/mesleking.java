@@ -457,6 +457,7 @@ public class mesleking extends AppCompatActivity {
                 soundPool10.release();
                 soundPool11.release();
                 soundPool12.release();
+                finish();
             }
         });
         btnhome.setOnClickListener(new View.OnClickListener() {
@@ -476,6 +477,7 @@ public class mesleking extends AppCompatActivity {
                 soundPool10.release();
                 soundPool11.release();
                 soundPool12.release();
+                finish();
             }
         });
         btnileri.setOnClickListener(new View.OnClickListener() {
@@ -505,6 +507,7 @@ public class mesleking extends AppCompatActivity {
                 soundPool10.release();
                 soundPool11.release();
                 soundPool12.release();
+                finish();
             }
         });
 

@@ -479,8 +479,8 @@ public class mesleking2 extends AppCompatActivity {
 
 
 
-        // Back button. It starts mesleking without finishing this activity, so this screen stays
-        // on the back stack with its pools already released.
+        // Back button. It starts mesleking and finishes this activity, so this screen does not
+        // stay on the back stack with its pools already released.
         btngeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,6 @@ public class mesleking2 extends AppCompatActivity {
                 startActivity(intent);
 
                 // Released after startActivity so the sounds stop as the next screen opens.
-                // Returning here through the back stack leaves pools that can no longer play.
                 soundPool1.release();
                 soundPool2.release();
                 soundPool3.release();
@@ -502,6 +501,7 @@ public class mesleking2 extends AppCompatActivity {
                 soundPool10.release();
                 soundPool11.release();
                 soundPool12.release();
+                finish();
             }
         });
 
@@ -525,6 +525,7 @@ public class mesleking2 extends AppCompatActivity {
                 soundPool10.release();
                 soundPool11.release();
                 soundPool12.release();
+                finish();
             }
         });
 
@@ -548,6 +549,7 @@ public class mesleking2 extends AppCompatActivity {
                 soundPool10.release();
                 soundPool11.release();
                 soundPool12.release();
+                finish();
             }
         });
     }

@@ -249,6 +249,7 @@ public class mesleking3 extends AppCompatActivity
                 soundPool6.release();
                 soundPool7.release();
                 soundPool8.release();
+                finish();
             }
         });
         // Goes to the main screen and frees the pools the same way the other navigation buttons
@@ -265,6 +266,7 @@ public class mesleking3 extends AppCompatActivity
                 soundPool6.release();
                 soundPool7.release();
                 soundPool8.release();
+                finish();
             }
         });
         // Moves forward to mesleking. The pools are released here just as they are for back and
@@ -281,6 +283,7 @@ public class mesleking3 extends AppCompatActivity
                 soundPool6.release();
                 soundPool7.release();
                 soundPool8.release();
+                finish();
             }
         });
     }

@@ -528,8 +528,8 @@ public class meyveing extends AppCompatActivity {
 
             }
         });
-        // Back and home both open MainActivity and then release every pool. This activity is not
-        // finished here, so it stays in the back stack with released pools.
+        // Back and home both open MainActivity and then release every pool. This activity is
+        // finished here, so it does not stay in the back stack with released pools.
         btngeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,6 +549,7 @@ public class meyveing extends AppCompatActivity {
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
             }
         });
         btnhome.setOnClickListener(new View.OnClickListener() {
@@ -570,12 +571,13 @@ public class meyveing extends AppCompatActivity {
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
             }
         });
         // Goes on to the next fruit screen, meyveing2. The interstitial is shown only if it has
         // finished loading; otherwise only a debug line is logged. The pools are released after
-        // the new screen has been requested, so no further play calls are made on them from this
-        // screen.
+        // the new screen has been requested, and this screen is finished, so no further play
+        // calls are made on them from it.
         btnileri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,6 +602,7 @@ public class meyveing extends AppCompatActivity {
                 soundPool12.release();
                 soundPool13.release();
                 soundPool14.release();
+                finish();
             }
         });
     }

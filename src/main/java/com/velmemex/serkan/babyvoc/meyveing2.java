@@ -515,8 +515,8 @@ public class meyveing2 extends AppCompatActivity {
             }
         });
 
-        // Opens meyveing without finishing this activity. The pools are released anyway, so
-        // returning to this screen from the back stack leaves the buttons tied to released pools.
+        // Opens meyveing and finishes this activity, as the pools are released and would leave
+        // the buttons of a screen returned to from the back stack tied to released pools.
         btngeri.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -539,10 +539,11 @@ public class meyveing2 extends AppCompatActivity {
                 fruitSound12.release();
                 fruitSound13.release();
                 fruitSound14.release();
+                finish();
 
             }
         });
-        // Opens MainActivity and releases every pool. This activity stays on the back stack.
+        // Opens MainActivity, releases every pool and finishes this activity.
         btnhome.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -563,6 +564,7 @@ public class meyveing2 extends AppCompatActivity {
                 fruitSound12.release();
                 fruitSound13.release();
                 fruitSound14.release();
+                finish();
             }
         });
         // Opens meyveing3, the next screen in the sequence, and releases every pool before
@@ -587,6 +589,7 @@ public class meyveing2 extends AppCompatActivity {
                 fruitSound12.release();
                 fruitSound13.release();
                 fruitSound14.release();
+                finish();
             }
         });
     }

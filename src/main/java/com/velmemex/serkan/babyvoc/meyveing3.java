@@ -429,7 +429,7 @@ public class meyveing3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Goes to the previous page. The pools are released after the new activity is
-                // started, but this activity stays in place. Once released, the pools must not be
+                // started, and this activity is finished, as once released, the pools must not be
                 // used again on this screen.
                 Intent pIntent = new Intent(meyveing3.this,meyveing2.class);
                 startActivity(pIntent);
@@ -447,6 +447,7 @@ public class meyveing3 extends AppCompatActivity {
                 fruitSound38.release();
                 fruitSound39.release();
                 fruitSound40.release();
+                finish();
 
             }
         });
@@ -469,6 +470,7 @@ public class meyveing3 extends AppCompatActivity {
                 fruitSound38.release();
                 fruitSound39.release();
                 fruitSound40.release();
+                finish();
 
             }
         });
@@ -492,6 +494,7 @@ public class meyveing3 extends AppCompatActivity {
                 fruitSound38.release();
                 fruitSound39.release();
                 fruitSound40.release();
+                finish();
 
             }
         });

@@ -284,6 +284,7 @@ public class muziking extends AppCompatActivity {
                 soundPool6.release();
                 soundPool7.release();
                 soundPool8.release();
+                finish();
 
             }
         });
@@ -300,6 +301,7 @@ public class muziking extends AppCompatActivity {
                 soundPool6.release();
                 soundPool7.release();
                 soundPool8.release();
+                finish();
 
             }
         });

@@ -396,6 +396,7 @@ public class renklering extends AppCompatActivity {
                 soundPool9.release();
                 soundPool10.release();
                 soundPool11.release();
+                finish();
 
             }
         });
@@ -416,6 +417,7 @@ public class renklering extends AppCompatActivity {
                 soundPool9.release();
                 soundPool10.release();
                 soundPool11.release();
+                finish();
 
             }
         });

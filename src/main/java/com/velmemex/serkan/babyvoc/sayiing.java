@@ -368,6 +368,7 @@ public class sayiing extends AppCompatActivity {
                 soundEight.release();
                 soundNine.release();
                 soundTen.release();
+                finish();
             }
         });
 
@@ -390,6 +391,7 @@ public class sayiing extends AppCompatActivity {
                 soundEight.release();
                 soundNine.release();
                 soundTen.release();
+                finish();
             }
         });
     }

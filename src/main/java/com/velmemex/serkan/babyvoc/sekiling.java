@@ -337,7 +337,7 @@ int explodeId;
         btngeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike back, this handler does not finish the activity, so it stays on the stack
+                // Like back, this handler finishes the activity, so it does not stay on the stack
                 // with its pools released.
                 Intent i = new Intent(sekiling.this, MainActivity.class);
                 startActivity(i);
@@ -351,6 +351,7 @@ int explodeId;
                 h8.release();
                 h9.release();
                 h10.release();
+                finish();
 
 
             }
@@ -358,8 +359,8 @@ int explodeId;
         btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same as btngeri: it opens MainActivity and frees all ten pools, but this
-                // activity stays alive.
+                // Same as btngeri: it opens MainActivity, frees all ten pools and finishes this
+                // activity.
                 Intent i = new Intent(sekiling.this, MainActivity.class);
                 startActivity(i);
                 h1.release();
@@ -372,6 +373,7 @@ int explodeId;
                 h8.release();
                 h9.release();
                 h10.release();
+                finish();
             }
           });
 

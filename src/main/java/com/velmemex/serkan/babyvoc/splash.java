@@ -16,8 +16,12 @@ public class splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         getSupportActionBar().hide();
 
-        // The player is not stored, so it cannot be stopped or released from this class.
-        MediaPlayer.create(this,R.raw.giris).start();
+        // The player is stored and releases itself once the greeting has played to its end.
+        mediaPlayer = MediaPlayer.create(this,R.raw.giris);
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer mp) { mp.release(); }
+        });
+        mediaPlayer.start();
 
         // After 2.5 s the finally block starts MainActivity even if the sleep was interrupted.
         Thread timer=  new Thread(){

@@ -511,6 +511,7 @@ public class vucuting extends AppCompatActivity {
                 soundPool10.release();
                 soundPool11.release();
                 soundPool12.release();
+                finish();
 
             }
         });
@@ -534,6 +535,7 @@ public class vucuting extends AppCompatActivity {
                 soundPool10.release();
                 soundPool11.release();
                 soundPool12.release();
+                finish();
 
 
             }

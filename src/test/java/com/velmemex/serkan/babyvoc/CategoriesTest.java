@@ -1,6 +1,7 @@
 package com.velmemex.serkan.babyvoc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -108,7 +109,7 @@ public class CategoriesTest {
      * Pages given as class, sounds of its picture buttons in order. On each page every picture
      * button plays its own sound and no other; next opens the following page (the last page the
      * first), where the category has several; home opens the menu; the back button and the back
-     * key open the previous page (the first page the menu).
+     * key open the previous page (the first page the menu). Each of the buttons finishes the page.
      */
     private static void category(Object... pagesAndSounds) throws Exception {
         int pages = pagesAndSounds.length / 2;
@@ -132,20 +133,23 @@ public class CategoriesTest {
             }
             Object previous = p == 0 ? MainActivity.class : pagesAndSounds[2 * p - 2];
             if (pages > 1) {
-                assertOpens(page, "btnileri", pagesAndSounds[(2 * p + 2) % (2 * pages)]);
+                assertOpens(page.getClass(), "btnileri", pagesAndSounds[(2 * p + 2) % (2 * pages)]);
             }
-            assertOpens(page, "btnhome", MainActivity.class);
-            assertOpens(page, "btngeri", previous);
+            assertOpens(page.getClass(), "btnhome", MainActivity.class);
+            assertOpens(page.getClass(), "btngeri", previous);
             page.onBackPressed();
             assertEquals(((Class<?>) previous).getName(),
                     shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
-    private static void assertOpens(Activity page, String button, Object screen) {
+    /** The button opens the screen and finishes the page, whose pools it has released. */
+    private static void assertOpens(Class<? extends Activity> pageClass, String button, Object screen) {
+        Activity page = Robolectric.buildActivity(pageClass).setup().get();
         page.findViewById(id(page, "id", button)).performClick();
         assertEquals(page.getLocalClassName() + " " + button, ((Class<?>) screen).getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.getLocalClassName() + " " + button + " finishes the page", page.isFinishing());
     }
 
     private static List<SoundPool> pools(Activity page) throws IllegalAccessException {

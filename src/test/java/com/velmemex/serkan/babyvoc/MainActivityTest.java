@@ -1,6 +1,7 @@
 package com.velmemex.serkan.babyvoc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -17,11 +18,13 @@ public class MainActivityTest {
                 esyaing.class, giysiing.class, havaing.class, hayvanlaring.class, mesleking.class,
                 meyveing.class, muziking.class, renklering.class, sayiing.class, sekiling.class,
                 vucuting.class, aleting.class};
-        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int k = 0; k < firstPages.length; k++) {
+            MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
             menu.findViewById(CategoriesTest.id(menu, "id", "imageButton" + (k + 1))).performClick();
             assertEquals(firstPages[k].getName(),
                     shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+            // The category's back and home open a new menu, so this one leaves the stack.
+            assertTrue("imageButton" + (k + 1) + " finishes the menu", menu.isFinishing());
         }
     }
 }
