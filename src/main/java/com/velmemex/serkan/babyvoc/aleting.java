@@ -136,6 +136,23 @@ public void onBackPressed() {
     h9.release();
     h10.release();
 }
+
+@Override
+protected void onDestroy() {
+    // However the screen ends, a rotation included, its pools are freed here. A pool that a
+    // button or the back key has already released is left as it is.
+    h1.release();
+    h2.release();
+    h3.release();
+    h4.release();
+    h5.release();
+    h6.release();
+    h7.release();
+    h8.release();
+    h9.release();
+    h10.release();
+    super.onDestroy();
+}
 /**
  * Binds the ten sound buttons plus the back and home buttons from activity_aleting. Each id must
  * exist in that layout, or the matching field stays null and tikla throws.

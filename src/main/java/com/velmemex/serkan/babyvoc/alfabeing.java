@@ -201,6 +201,27 @@ public class alfabeing extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        h1.release();
+        h2.release();
+        h3.release();
+        h4.release();
+        h5.release();
+        h6.release();
+        h7.release();
+        h8.release();
+        h9.release();
+        h10.release();
+        h11.release();
+        h12.release();
+        h13.release();
+        h14.release();
+        super.onDestroy();
+    }
+
     /**
      * Binds the fourteen letter buttons and the three navigation buttons. It must run after
      * setContentView, or findViewById returns null.

@@ -56,6 +56,25 @@ public class alfabeing2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        h1.release();
+        h2.release();
+        h3.release();
+        h4.release();
+        h5.release();
+        h6.release();
+        h7.release();
+        h8.release();
+        h9.release();
+        h10.release();
+        h11.release();
+        h12.release();
+        super.onDestroy();
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

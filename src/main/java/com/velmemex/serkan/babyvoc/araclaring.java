@@ -243,6 +243,25 @@ public class araclaring extends AppCompatActivity {
         h12.release();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        h1.release();
+        h2.release();
+        h3.release();
+        h4.release();
+        h5.release();
+        h6.release();
+        h7.release();
+        h8.release();
+        h9.release();
+        h10.release();
+        h11.release();
+        h12.release();
+        super.onDestroy();
+    }
     /**
      * Binds the twelve sound buttons and the three navigation buttons from activity_araclaring.
      * Every id must exist in that layout, or the listener setup will hit a null field.

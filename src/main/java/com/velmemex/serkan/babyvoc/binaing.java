@@ -199,6 +199,27 @@ public class binaing extends AppCompatActivity {
         h14.release();
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        h1.release();
+        h2.release();
+        h3.release();
+        h4.release();
+        h5.release();
+        h6.release();
+        h7.release();
+        h8.release();
+        h9.release();
+        h10.release();
+        h11.release();
+        h12.release();
+        h13.release();
+        h14.release();
+        super.onDestroy();
+    }
+
     /**
      * Looks up the fourteen sound buttons and the two navigation buttons. Every id must exist in
      * activity_binaing, or the matching field is null and tikla fails when it sets a listener.

@@ -116,6 +116,14 @@ public class duyguing extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        h1.release();h2.release();h3.release();h4.release();h5.release();h6.release();h7.release();h8.release();
+        super.onDestroy();
+    }
+
     //butonları layouttan alıyoruz.
     private void goster() {
         imageButton1 = (ImageButton)findViewById(R.id.imageButton1);

@@ -125,6 +125,23 @@ public class giysiing extends AppCompatActivity {
         clotheSound9.release();
         clotheSound10.release();
     }
+
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        clotheSound1.release();
+        clotheSound2.release();
+        clotheSound3.release();
+        clotheSound4.release();
+        clotheSound5.release();
+        clotheSound6.release();
+        clotheSound7.release();
+        clotheSound8.release();
+        clotheSound9.release();
+        clotheSound10.release();
+        super.onDestroy();
+    }
     /**
      * Looks up the ten sound buttons and the three navigation buttons. Each cast assumes the
      * layout declares these ids as ImageButton.

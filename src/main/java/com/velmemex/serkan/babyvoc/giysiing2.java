@@ -122,8 +122,9 @@ public class giysiing2 extends AppCompatActivity {
         startActivity(intent);
 
         super.onBackPressed();
-        // All eight pools are released here and in each navigation button. Any new pool field must
-        // be added to all four places, or its native resources stay held after leaving.
+        // All eight pools are released here, in each navigation button and in onDestroy. Any new
+        // pool field must be added to all five places, or its native resources stay held after
+        // leaving.
         clotheSound1.release();
         clotheSound2.release();
         clotheSound3.release();
@@ -132,6 +133,21 @@ public class giysiing2 extends AppCompatActivity {
         clotheSound6.release();
         clotheSound7.release();
         clotheSound8.release();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        clotheSound1.release();
+        clotheSound2.release();
+        clotheSound3.release();
+        clotheSound4.release();
+        clotheSound5.release();
+        clotheSound6.release();
+        clotheSound7.release();
+        clotheSound8.release();
+        super.onDestroy();
     }
 
     /**

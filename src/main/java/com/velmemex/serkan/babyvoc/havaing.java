@@ -117,6 +117,19 @@ public class havaing extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        weatherSound1.release();
+        weatherSound2.release();
+        weatherSound3.release();
+        weatherSound4.release();
+        weatherSound5.release();
+        weatherSound6.release();
+        super.onDestroy();
+    }
+
     /**
      * Every id looked up here must exist in activity_havaing, or the matching field is null when
      * tikla sets its listener.

@@ -133,7 +133,8 @@ public class hayvanlaring extends AppCompatActivity {
         // The pools are released after the superclass call; the activity is finishing at this
         // point, so no click handler should reach them again.
         super.onBackPressed();
-        // Each pool must be released by hand; nothing else in this class frees them.
+        // Each pool must be released by hand; only this method, the nav buttons and onDestroy free
+        // them.
         animalSound1.release();
         animalSound2.release();
         animalSound3.release();
@@ -148,6 +149,27 @@ public class hayvanlaring extends AppCompatActivity {
         animalSound12.release();
         animalSound13.release();
         animalSound14.release();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        animalSound1.release();
+        animalSound2.release();
+        animalSound3.release();
+        animalSound4.release();
+        animalSound5.release();
+        animalSound6.release();
+        animalSound7.release();
+        animalSound8.release();
+        animalSound9.release();
+        animalSound10.release();
+        animalSound11.release();
+        animalSound12.release();
+        animalSound13.release();
+        animalSound14.release();
+        super.onDestroy();
     }
     /**
      * Binds the fourteen sound buttons and the three navigation buttons from the layout. Any id

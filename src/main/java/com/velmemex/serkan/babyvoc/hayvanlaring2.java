@@ -178,6 +178,27 @@ public class hayvanlaring2 extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        soundPool1.release();
+        soundPool2.release();
+        soundPool3.release();
+        soundPool4.release();
+        soundPool5.release();
+        soundPool6.release();
+        soundPool7.release();
+        soundPool8.release();
+        soundPool9.release();
+        soundPool10.release();
+        soundPool11.release();
+        soundPool12.release();
+        soundPool13.release();
+        soundPool14.release();
+        super.onDestroy();
+    }
+
     /**
      * Binds every button from the layout by id. A missing id returns null and causes a crash on
      * the first setOnClickListener call.

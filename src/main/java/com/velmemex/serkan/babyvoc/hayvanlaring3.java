@@ -170,6 +170,27 @@ public class hayvanlaring3 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        soundPool1.release();
+        soundPool2.release();
+        soundPool3.release();
+        soundPool4.release();
+        soundPool5.release();
+        soundPool6.release();
+        soundPool7.release();
+        soundPool8.release();
+        soundPool9.release();
+        soundPool10.release();
+        soundPool11.release();
+        soundPool12.release();
+        soundPool13.release();
+        soundPool14.release();
+        super.onDestroy();
+    }
+
     /**
      * Binds every button field from activity_hayvanlaring3; each id must exist in that layout, or
      * the matching field stays null and tikla fails when adding a listener.
@@ -595,7 +616,7 @@ public class hayvanlaring3 extends AppCompatActivity {
 
                 // Every path that leaves this screen must release all fourteen pools, so a new
                 // pool added in onCreate must also be added to each of these lists and to
-                // onBackPressed.
+                // onBackPressed and onDestroy.
                 soundPool1.release();
                 soundPool2.release();
                 soundPool3.release();

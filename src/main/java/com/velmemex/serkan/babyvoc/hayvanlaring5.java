@@ -118,6 +118,17 @@ public class hayvanlaring5 extends AppCompatActivity {
         soundPool4.release();
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        soundPool1.release();
+        soundPool2.release();
+        soundPool3.release();
+        soundPool4.release();
+        super.onDestroy();
+    }
+
     private void goster(){
         imageButton1 = (ImageButton)findViewById(R.id.imageButton1);
         imageButton2 = (ImageButton)findViewById(R.id.imageButton2);

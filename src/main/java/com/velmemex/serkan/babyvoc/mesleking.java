@@ -26,8 +26,8 @@ public class mesleking extends AppCompatActivity {
     SoundPool soundPool1;
     /**
      * One pool per button. Adding a button means adding a pool here, loading it in both branches
-     * of onCreate, pausing it in every other handler, and releasing it in onBackPressed and in all
-     * three navigation handlers.
+     * of onCreate, pausing it in every other handler, and releasing it in onBackPressed, in
+     * onDestroy and in all three navigation handlers.
      */
     SoundPool soundPool2,soundPool3,soundPool4,soundPool5,soundPool6,soundPool7,soundPool8,soundPool9,soundPool10,soundPool11,soundPool12;
     /**
@@ -201,6 +201,25 @@ public class mesleking extends AppCompatActivity {
         soundPool10.release();
         soundPool11.release();
         soundPool12.release();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        soundPool1.release();
+        soundPool2.release();
+        soundPool3.release();
+        soundPool4.release();
+        soundPool5.release();
+        soundPool6.release();
+        soundPool7.release();
+        soundPool8.release();
+        soundPool9.release();
+        soundPool10.release();
+        soundPool11.release();
+        soundPool12.release();
+        super.onDestroy();
     }
 
     private void goster(){

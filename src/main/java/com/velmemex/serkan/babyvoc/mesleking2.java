@@ -204,6 +204,25 @@ public class mesleking2 extends AppCompatActivity {
         soundPool12.release();
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        soundPool1.release();
+        soundPool2.release();
+        soundPool3.release();
+        soundPool4.release();
+        soundPool5.release();
+        soundPool6.release();
+        soundPool7.release();
+        soundPool8.release();
+        soundPool9.release();
+        soundPool10.release();
+        soundPool11.release();
+        soundPool12.release();
+        super.onDestroy();
+    }
+
 
     /**
      * Binds the twelve sound buttons and the three navigation buttons. Every id must exist in

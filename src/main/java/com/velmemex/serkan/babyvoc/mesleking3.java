@@ -106,6 +106,21 @@ public class mesleking3 extends AppCompatActivity
         soundPool8.release();
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        soundPool1.release();
+        soundPool2.release();
+        soundPool3.release();
+        soundPool4.release();
+        soundPool5.release();
+        soundPool6.release();
+        soundPool7.release();
+        soundPool8.release();
+        super.onDestroy();
+    }
+
     /**
      * Finds every view that tikla() needs. An id missing from the layout leaves a null field, and
      * tikla() then fails when it adds a listener.

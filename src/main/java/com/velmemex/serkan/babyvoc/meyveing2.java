@@ -199,6 +199,27 @@ public class meyveing2 extends AppCompatActivity {
         fruitSound14.release();
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        fruitSound1.release();
+        fruitSound2.release();
+        fruitSound3.release();
+        fruitSound4.release();
+        fruitSound5.release();
+        fruitSound6.release();
+        fruitSound7.release();
+        fruitSound8.release();
+        fruitSound9.release();
+        fruitSound10.release();
+        fruitSound11.release();
+        fruitSound12.release();
+        fruitSound13.release();
+        fruitSound14.release();
+        super.onDestroy();
+    }
+
     /**
      * Binds the button fields to the layout. Each ID must exist in activity_meyveing2, or its
      * field stays null and tikla() throws.

@@ -159,6 +159,25 @@ public class meyveing3 extends AppCompatActivity {
         fruitSound40.release();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        fruitSound29.release();
+        fruitSound30.release();
+        fruitSound31.release();
+        fruitSound32.release();
+        fruitSound33.release();
+        fruitSound34.release();
+        fruitSound35.release();
+        fruitSound36.release();
+        fruitSound37.release();
+        fruitSound38.release();
+        fruitSound39.release();
+        fruitSound40.release();
+        super.onDestroy();
+    }
     //Resim butonlarını tanımlıyoruz.
     private void goster() {
 
@@ -479,7 +498,7 @@ public class meyveing3 extends AppCompatActivity {
             public void onClick(View view) {
                 // Goes forward to the next page, then frees all twelve pools. Any new pool added
                 // to this screen must be released here, in the back and home handlers, and in
-                // onBackPressed.
+                // onBackPressed and onDestroy.
                 Intent pIntent = new Intent(meyveing3.this,meyveing.class);
                 startActivity(pIntent);
                 fruitSound29.release();

@@ -129,7 +129,8 @@ public class muziking extends AppCompatActivity {
         Intent intent = new Intent(muziking.this, MainActivity.class);
         startActivity(intent);
         super.onBackPressed();
-        // Each pool is released once, here or in a nav button, and must not be played afterwards.
+        // Each pool is released here or in a nav button (onDestroy's second release does nothing),
+        // and must not be played afterwards.
         soundPool1.release();
         soundPool2.release();
         soundPool3.release();
@@ -138,6 +139,21 @@ public class muziking extends AppCompatActivity {
         soundPool6.release();
         soundPool7.release();
         soundPool8.release();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        soundPool1.release();
+        soundPool2.release();
+        soundPool3.release();
+        soundPool4.release();
+        soundPool5.release();
+        soundPool6.release();
+        soundPool7.release();
+        soundPool8.release();
+        super.onDestroy();
     }
 
     /**

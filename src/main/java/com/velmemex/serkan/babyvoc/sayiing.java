@@ -137,6 +137,24 @@ public class sayiing extends AppCompatActivity {
         soundTen.release();
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        soundZero.release();
+        soundOne.release();
+        soundTwo.release();
+        soundThree.release();
+        soundFour.release();
+        soundFive.release();
+        soundSix.release();
+        soundSeven.release();
+        soundEight.release();
+        soundNine.release();
+        soundTen.release();
+        super.onDestroy();
+    }
+
     /**
      * Looks up every button from activity_sayiing. Each id must exist in that layout, or the
      * matching field stays null and tikla() fails on it.
@@ -164,7 +182,7 @@ public class sayiing extends AppCompatActivity {
     private void tikla(){
         // The handlers for imageButton1 to imageButton11 share one pattern. Play the matching
         // pool, then auto-pause the other ten. Adding a number means adding a pool, a load in both
-        // branches, a release in all three release blocks, and a pause call in every other
+        // branches, a release in all four release blocks, and a pause call in every other
         // handler.
         imageButton1.setOnClickListener(new View.OnClickListener() {
             @Override

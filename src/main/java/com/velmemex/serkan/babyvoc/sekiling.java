@@ -133,6 +133,23 @@ int explodeId;
         h10.release();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // However the screen ends, a rotation included, its pools are freed here. A pool that a
+        // button or the back key has already released is left as it is.
+        h1.release();
+        h2.release();
+        h3.release();
+        h4.release();
+        h5.release();
+        h6.release();
+        h7.release();
+        h8.release();
+        h9.release();
+        h10.release();
+        super.onDestroy();
+    }
     /**
      * Finds all the buttons in activity_sekiling; the ids must exist there or the listeners in
      * tikla get a null reference.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.AudioPlaybackConfiguration;
 import android.media.SoundPool;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** One test a category, through all of its pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +112,8 @@ public class CategoriesTest {
      * Pages given as class, sounds of its picture buttons in order. On each page every picture
      * button plays its own sound and no other; next opens the following page (the last page the
      * first), where the category has several; home opens the menu; the back button and the back
-     * key open the previous page (the first page the menu). Each of the buttons finishes the page.
+     * key open the previous page (the first page the menu). Each of the buttons finishes the page,
+     * and a rotation releases its pools.
      */
     private static void category(Object... pagesAndSounds) throws Exception {
         int pages = pagesAndSounds.length / 2;
@@ -140,6 +144,13 @@ public class CategoriesTest {
             page.onBackPressed();
             assertEquals(((Class<?>) previous).getName(),
                     shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            ActivityController<? extends Activity> rotated = Robolectric.buildActivity(page.getClass()).setup();
+            List<SoundPool> held = pools(rotated.get());
+            rotated.recreate();
+            for (SoundPool pool : held) {
+                assertEquals(page.getLocalClassName() + " releases its pools when rotated",
+                        AudioPlaybackConfiguration.PLAYER_STATE_RELEASED, (int) ReflectionHelpers.getField(pool, "mState"));
+            }
         }
     }
 
