@@ -154,7 +154,7 @@ public class CategoriesTest {
         }
     }
 
-    /** The button opens the screen and finishes the page, whose pools it has released. */
+    /** The button opens the screen and finishes the page. */
     private static void assertOpens(Class<? extends Activity> pageClass, String button, Object screen) {
         Activity page = Robolectric.buildActivity(pageClass).setup().get();
         page.findViewById(id(page, "id", button)).performClick();
