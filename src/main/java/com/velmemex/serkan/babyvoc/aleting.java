@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 public class aleting extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
-    int explodeId;
+    int soundId;
     SoundPool  h1,h2,h3,h4,h5,h6,h7,h8,h9,h10;
     private AdView mAdView;
 
@@ -61,51 +61,51 @@ public class aleting extends AppCompatActivity {
             // Each button has its own SoundPool holding exactly one clip, so pausing the other
             // nine pools silences whatever the previous button started.
             h1 = new SoundPool.Builder().setMaxStreams(40).build();
-            // explodeId is overwritten by every load call. After this block it holds only the id
+            // soundId is overwritten by every load call. After this block it holds only the id
             // returned by the h10 load, and every play call below passes that id to its own pool.
-            explodeId = h1.load(this, R.raw.tool1, 1);
+            soundId = h1.load(this, R.raw.tool1, 1);
             h2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h2.load(this, R.raw.tool2, 1);
+            soundId = h2.load(this, R.raw.tool2, 1);
             h3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h3.load(this, R.raw.tool3, 1);
+            soundId = h3.load(this, R.raw.tool3, 1);
             h4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h4.load(this, R.raw.tool4, 1);
+            soundId = h4.load(this, R.raw.tool4, 1);
             h5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h5.load(this, R.raw.tool5, 1);
+            soundId = h5.load(this, R.raw.tool5, 1);
             h6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h6.load(this, R.raw.tool6, 1);
+            soundId = h6.load(this, R.raw.tool6, 1);
             h7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h7.load(this, R.raw.tool7, 1);
+            soundId = h7.load(this, R.raw.tool7, 1);
             h8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h8.load(this, R.raw.tool8, 1);
+            soundId = h8.load(this, R.raw.tool8, 1);
             h9 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h9.load(this, R.raw.tool9, 1);
+            soundId = h9.load(this, R.raw.tool9, 1);
             h10 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h10.load(this, R.raw.tool10, 1);
+            soundId = h10.load(this, R.raw.tool10, 1);
         } else {
             // This constructor is used below Lollipop, where SoundPool.Builder does not exist. It
             // allows 40 streams on the music stream, and the last argument is the sample-rate
             // converter quality.
             h1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h1.load(this, R.raw.tool1, 1);
+            soundId = h1.load(this, R.raw.tool1, 1);
             h2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h2.load(this, R.raw.tool2, 1);
+            soundId = h2.load(this, R.raw.tool2, 1);
             h3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h3.load(this, R.raw.tool3, 1);
+            soundId = h3.load(this, R.raw.tool3, 1);
             h4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h4.load(this, R.raw.tool4, 1);
+            soundId = h4.load(this, R.raw.tool4, 1);
             h5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h5.load(this, R.raw.tool5, 1);
+            soundId = h5.load(this, R.raw.tool5, 1);
             h6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h6.load(this, R.raw.tool6, 1);
+            soundId = h6.load(this, R.raw.tool6, 1);
             h7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h7.load(this, R.raw.tool7, 1);
+            soundId = h7.load(this, R.raw.tool7, 1);
             h8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h8.load(this, R.raw.tool8, 1);
+            soundId = h8.load(this, R.raw.tool8, 1);
             h9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h9.load(this, R.raw.tool9, 1);
+            soundId = h9.load(this, R.raw.tool9, 1);
             h10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h10.load(this, R.raw.tool10, 1);
+            soundId = h10.load(this, R.raw.tool10, 1);
         }
     }
 
@@ -181,7 +181,7 @@ private void tikla() {
     imageButton1.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            h1.play(explodeId, 1, 1, 1, 0, 1);
+            h1.play(soundId, 1, 1, 1, 0, 1);
             h2.autoPause();
             h3.autoPause();
             h4.autoPause();
@@ -197,7 +197,7 @@ private void tikla() {
         @Override
         public void onClick(View v) {
 
-            h2.play(explodeId, 1, 1, 1, 0, 1);
+            h2.play(soundId, 1, 1, 1, 0, 1);
             h1.autoPause();
             h3.autoPause();
             h4.autoPause();
@@ -224,7 +224,7 @@ private void tikla() {
     imageButton3.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            h3.play(explodeId, 1, 1, 1, 0, 1);
+            h3.play(soundId, 1, 1, 1, 0, 1);
             h1.autoPause();
             h2.autoPause();
             h4.autoPause();
@@ -239,7 +239,7 @@ private void tikla() {
     imageButton4.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            h4.play(explodeId, 1, 1, 1, 0, 1);
+            h4.play(soundId, 1, 1, 1, 0, 1);
             h1.autoPause();
             h2.autoPause();
             h3.autoPause();
@@ -254,7 +254,7 @@ private void tikla() {
     imageButton5.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            h5.play(explodeId, 1, 1, 1, 0, 1);
+            h5.play(soundId, 1, 1, 1, 0, 1);
             h1.autoPause();
             h2.autoPause();
             h3.autoPause();
@@ -269,7 +269,7 @@ private void tikla() {
     imageButton6.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            h6.play(explodeId, 1, 1, 1, 0, 1);
+            h6.play(soundId, 1, 1, 1, 0, 1);
             h1.autoPause();
             h2.autoPause();
             h3.autoPause();
@@ -284,7 +284,7 @@ private void tikla() {
     imageButton7.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            h7.play(explodeId, 1, 1, 1, 0, 1);
+            h7.play(soundId, 1, 1, 1, 0, 1);
             h1.autoPause();
             h2.autoPause();
             h3.autoPause();
@@ -299,7 +299,7 @@ private void tikla() {
     imageButton8.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            h8.play(explodeId, 1, 1, 1, 0, 1);
+            h8.play(soundId, 1, 1, 1, 0, 1);
             h1.autoPause();
             h2.autoPause();
             h3.autoPause();
@@ -314,7 +314,7 @@ private void tikla() {
     imageButton9.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            h9.play(explodeId, 1, 1, 1, 0, 1);
+            h9.play(soundId, 1, 1, 1, 0, 1);
             h1.autoPause();
             h2.autoPause();
             h3.autoPause();
@@ -330,7 +330,7 @@ private void tikla() {
         @Override
         public void onClick(View v) {
 
-            h10.play(explodeId, 1, 1, 1, 0, 1);
+            h10.play(soundId, 1, 1, 1, 0, 1);
             h1.autoPause();
             h2.autoPause();
             h3.autoPause();

@@ -28,7 +28,7 @@ public class alfabeing extends AppCompatActivity {
      * load. The click handlers play this same id on every pool, and each pool has loaded exactly
      * one sound.
      */
-    int explodeId ;
+    int soundId ;
     SoundPool h2;
     SoundPool h3;
     SoundPool h4;
@@ -113,64 +113,64 @@ public class alfabeing extends AppCompatActivity {
             // Up to 40 streams per pool, so repeated taps on one button can overlap instead of
             // cutting each other off.
             h1= new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h1.load(this,R.raw.aing, 1);
+            soundId = h1.load(this,R.raw.aing, 1);
             h2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h2.load(this, R.raw.bing, 1);
+            soundId = h2.load(this, R.raw.bing, 1);
             h3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h3.load(this, R.raw.cing, 1);
+            soundId = h3.load(this, R.raw.cing, 1);
             h4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h4.load(this, R.raw.ding, 1);
+            soundId = h4.load(this, R.raw.ding, 1);
             h5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h5.load(this, R.raw.eing, 1);
+            soundId = h5.load(this, R.raw.eing, 1);
             h6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h6.load(this, R.raw.fing, 1);
+            soundId = h6.load(this, R.raw.fing, 1);
             h7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h7.load(this, R.raw.ging, 1);
+            soundId = h7.load(this, R.raw.ging, 1);
             h8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h8.load(this, R.raw.hing, 1);
+            soundId = h8.load(this, R.raw.hing, 1);
             h9 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h9.load(this, R.raw.iing, 1);
+            soundId = h9.load(this, R.raw.iing, 1);
             h10 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h10.load(this, R.raw.jing, 1);
+            soundId = h10.load(this, R.raw.jing, 1);
             h11 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h11.load(this, R.raw.king, 1);
+            soundId = h11.load(this, R.raw.king, 1);
             h12 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h12.load(this, R.raw.ling, 1);
+            soundId = h12.load(this, R.raw.ling, 1);
             h13 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h13.load(this, R.raw.ming, 1);
+            soundId = h13.load(this, R.raw.ming, 1);
             h14 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h14.load(this, R.raw.ning, 1);
+            soundId = h14.load(this, R.raw.ning, 1);
 
         }else {
             // This constructor takes maxStreams 40, the music stream, and a srcQuality of 1.
             h1= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h1.load(this,R.raw.aing,1);
+            soundId=h1.load(this,R.raw.aing,1);
             h2= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h2.load(this,R.raw.bing,1);
+            soundId=h2.load(this,R.raw.bing,1);
             h3= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h3.load(this,R.raw.cing,1);
+            soundId=h3.load(this,R.raw.cing,1);
             h4= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h4.load(this,R.raw.ding,1);
+            soundId=h4.load(this,R.raw.ding,1);
             h5= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h5.load(this,R.raw.eing,1);
+            soundId=h5.load(this,R.raw.eing,1);
             h6= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h6.load(this,R.raw.fing,1);
+            soundId=h6.load(this,R.raw.fing,1);
             h7= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h7.load(this,R.raw.ging,1);
+            soundId=h7.load(this,R.raw.ging,1);
             h8= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h8.load(this,R.raw.hing,1);
+            soundId=h8.load(this,R.raw.hing,1);
             h9= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h9.load(this,R.raw.iing,1);
+            soundId=h9.load(this,R.raw.iing,1);
             h10= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h10.load(this,R.raw.jing,1);
+            soundId=h10.load(this,R.raw.jing,1);
             h11= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h11.load(this,R.raw.king,1);
+            soundId=h11.load(this,R.raw.king,1);
             h12= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h12.load(this,R.raw.ling,1);
+            soundId=h12.load(this,R.raw.ling,1);
             h13= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h13.load(this,R.raw.ming,1);
+            soundId=h13.load(this,R.raw.ming,1);
             h14= new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId=h14.load(this,R.raw.ning,1);
+            soundId=h14.load(this,R.raw.ning,1);
 
         }
 
@@ -261,7 +261,7 @@ public class alfabeing extends AppCompatActivity {
                 // The arguments are: left and right volume 1, priority 1, loop 0 so it plays once,
                 // and rate 1 for normal speed. autoPause() pauses all active streams of the pool
                 // it is called on.
-                h1.play(explodeId,1,1,1,0,1);
+                h1.play(soundId,1,1,1,0,1);
                 h2.autoPause();
                 h3.autoPause();
                 h4.autoPause();
@@ -284,7 +284,7 @@ public class alfabeing extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                h2.play(explodeId,1,1,1,0,1);
+                h2.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h3.autoPause();
                 h4.autoPause();
@@ -304,7 +304,7 @@ public class alfabeing extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                h3.play(explodeId,1,1,1,0,1);
+                h3.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h4.autoPause();
@@ -323,7 +323,7 @@ public class alfabeing extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h4.play(explodeId,1,1,1,0,1);
+                h4.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -343,7 +343,7 @@ public class alfabeing extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h5.play(explodeId,1,1,1,0,1);
+                h5.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -363,7 +363,7 @@ public class alfabeing extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h6.play(explodeId,1,1,1,0,1);
+                h6.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -383,7 +383,7 @@ public class alfabeing extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h7.play(explodeId,1,1,1,0,1);
+                h7.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -403,7 +403,7 @@ public class alfabeing extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h8.play(explodeId,1,1,1,0,1);
+                h8.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -423,7 +423,7 @@ public class alfabeing extends AppCompatActivity {
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h9.play(explodeId,1,1,1,0,1);
+                h9.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -443,7 +443,7 @@ public class alfabeing extends AppCompatActivity {
         imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h10.play(explodeId,1,1,1,0,1);
+                h10.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -464,7 +464,7 @@ public class alfabeing extends AppCompatActivity {
         imageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h11.play(explodeId,1,1,1,0,1);
+                h11.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -484,7 +484,7 @@ public class alfabeing extends AppCompatActivity {
         imageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h12.play(explodeId,1,1,1,0,1);
+                h12.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -504,7 +504,7 @@ public class alfabeing extends AppCompatActivity {
         imageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h13.play(explodeId,1,1,1,0,1);
+                h13.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -524,7 +524,7 @@ public class alfabeing extends AppCompatActivity {
         imageButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                h14.play(explodeId,1,1,1,0,1);
+                h14.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();

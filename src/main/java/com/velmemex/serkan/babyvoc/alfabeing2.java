@@ -29,7 +29,7 @@ public class alfabeing2 extends AppCompatActivity {
      * Written once per load call in onCreate, so after setup it holds the id returned by the last
      * load (h12's); every play call in tikla passes this same value to its own pool.
      */
-    int explodeId;
+    int soundId;
 
     /**
      * Returning to the alfabeing screen opens a new instance of it instead of relying only on the
@@ -112,56 +112,56 @@ public class alfabeing2 extends AppCompatActivity {
             // Each letter gets its own pool holding a single sample, so muting the other letters
             // means pausing whole pools rather than individual streams.
             h1 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h1.load(this, R.raw.oing, 1);
+            soundId = h1.load(this, R.raw.oing, 1);
             h2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h2.load(this, R.raw.ping, 1);
+            soundId = h2.load(this, R.raw.ping, 1);
             h3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h3.load(this, R.raw.qing, 1);
+            soundId = h3.load(this, R.raw.qing, 1);
             h4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h4.load(this, R.raw.ring, 1);
+            soundId = h4.load(this, R.raw.ring, 1);
             h5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h5.load(this, R.raw.sing, 1);
+            soundId = h5.load(this, R.raw.sing, 1);
             h6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h6.load(this, R.raw.ting, 1);
+            soundId = h6.load(this, R.raw.ting, 1);
             h7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h7.load(this, R.raw.uing, 1);
+            soundId = h7.load(this, R.raw.uing, 1);
             h8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h8.load(this, R.raw.ving, 1);
+            soundId = h8.load(this, R.raw.ving, 1);
             h9 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h9.load(this, R.raw.wing, 1);
+            soundId = h9.load(this, R.raw.wing, 1);
             h10 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h10.load(this, R.raw.xing, 1);
+            soundId = h10.load(this, R.raw.xing, 1);
             h11 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h11.load(this, R.raw.ying, 1);
+            soundId = h11.load(this, R.raw.ying, 1);
             h12 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h12.load(this, R.raw.zing, 1);
+            soundId = h12.load(this, R.raw.zing, 1);
 
 
         } else {
             h1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h1.load(this, R.raw.oing, 1);
+            soundId = h1.load(this, R.raw.oing, 1);
             h2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h2.load(this, R.raw.ping, 1);
+            soundId = h2.load(this, R.raw.ping, 1);
             h3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h3.load(this, R.raw.qing, 1);
+            soundId = h3.load(this, R.raw.qing, 1);
             h4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h4.load(this, R.raw.ring, 1);
+            soundId = h4.load(this, R.raw.ring, 1);
             h5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h5.load(this, R.raw.sing, 1);
+            soundId = h5.load(this, R.raw.sing, 1);
             h6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h6.load(this, R.raw.ting, 1);
+            soundId = h6.load(this, R.raw.ting, 1);
             h7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h7.load(this, R.raw.uing, 1);
+            soundId = h7.load(this, R.raw.uing, 1);
             h8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h8.load(this, R.raw.ving, 1);
+            soundId = h8.load(this, R.raw.ving, 1);
             h9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h9.load(this, R.raw.wing, 1);
+            soundId = h9.load(this, R.raw.wing, 1);
             h10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h10.load(this, R.raw.xing, 1);
+            soundId = h10.load(this, R.raw.xing, 1);
             h11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h11.load(this, R.raw.ying, 1);
+            soundId = h11.load(this, R.raw.ying, 1);
             h12 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h12.load(this, R.raw.zing, 1);
+            soundId = h12.load(this, R.raw.zing, 1);
 
         }
 
@@ -205,7 +205,7 @@ public class alfabeing2 extends AppCompatActivity {
             public void onClick(View view) {
                 // Arguments are sample id, left and right volume at full (1), priority 1, loop 0
                 // (play once) and rate 1 (normal speed).
-                h1.play(explodeId, 1, 1, 1, 0, 1);
+                h1.play(soundId, 1, 1, 1, 0, 1);
                 // autoPause pauses every active stream in that pool, so the eleven other letters
                 // stop and only this letter's sound carries on.
                 h2.autoPause();
@@ -230,7 +230,7 @@ public class alfabeing2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Same pattern as the letter o: this pool plays and all eleven others are paused.
-                h2.play(explodeId, 1, 1, 1, 0, 1);
+                h2.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h3.autoPause();
                 h4.autoPause();
@@ -252,7 +252,7 @@ public class alfabeing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                h3.play(explodeId, 1, 1, 1, 0, 1);
+                h3.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h4.autoPause();
@@ -274,7 +274,7 @@ public class alfabeing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                h4.play(explodeId, 1, 1, 1, 0, 1);
+                h4.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -295,7 +295,7 @@ public class alfabeing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                h5.play(explodeId, 1, 1, 1, 0, 1);
+                h5.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -316,7 +316,7 @@ public class alfabeing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                h6.play(explodeId, 1, 1, 1, 0, 1);
+                h6.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -337,7 +337,7 @@ public class alfabeing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                h7.play(explodeId, 1, 1, 1, 0, 1);
+                h7.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -358,7 +358,7 @@ public class alfabeing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                h8.play(explodeId, 1, 1, 1, 0, 1);
+                h8.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -379,7 +379,7 @@ public class alfabeing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                h9.play(explodeId, 1, 1, 1, 0, 1);
+                h9.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -400,7 +400,7 @@ public class alfabeing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                h10.play(explodeId, 1, 1, 1, 0, 1);
+                h10.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -421,7 +421,7 @@ public class alfabeing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                h11.play(explodeId, 1, 1, 1, 0, 1);
+                h11.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -442,7 +442,7 @@ public class alfabeing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                h12.play(explodeId, 1, 1, 1, 0, 1);
+                h12.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();

@@ -28,7 +28,7 @@ public class araclaring extends AppCompatActivity {
      * Holds only the sample id returned by the last load call in onCreate. Every button passes
      * this same value to play on its own pool.
      */
-    int explodeId;
+    int soundId;
     private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,13 +62,13 @@ public class araclaring extends AppCompatActivity {
 
             // load is asynchronous. A play call made before decoding finishes produces no sound,
             // so a very early tap may stay silent.
-            explodeId = h1.load(this, R.raw.vehicle1, 1);
+            soundId = h1.load(this, R.raw.vehicle1, 1);
         } else {
             // The third argument is the source quality value. STREAM_MUSIC makes these clips
             // follow the media volume.
             h1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h1.load(this, R.raw.vehicle1, 1);
+            soundId = h1.load(this, R.raw.vehicle1, 1);
         }
         // The same pattern repeats for the remaining eleven pools. Each one pairs a pool with the
         // raw resource whose number matches its field.
@@ -77,23 +77,23 @@ public class araclaring extends AppCompatActivity {
                     .setMaxStreams(40)
                     .build();
 
-            explodeId = h2.load(this, R.raw.vehicle2, 1);
+            soundId = h2.load(this, R.raw.vehicle2, 1);
         } else {
             h2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h2.load(this, R.raw.vehicle2, 1);
+            soundId = h2.load(this, R.raw.vehicle2, 1);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             h3 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
 
-            explodeId = h3.load(this, R.raw.vehicle3, 1);
+            soundId = h3.load(this, R.raw.vehicle3, 1);
 
         } else {
             h3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h3.load(this, R.raw.vehicle3, 1);
+            soundId = h3.load(this, R.raw.vehicle3, 1);
 
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -101,12 +101,12 @@ public class araclaring extends AppCompatActivity {
                     .setMaxStreams(40)
                     .build();
 
-            explodeId = h4.load(this, R.raw.vehicle4, 1);
+            soundId = h4.load(this, R.raw.vehicle4, 1);
 
         } else {
             h4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h4.load(this, R.raw.vehicle4, 1);
+            soundId = h4.load(this, R.raw.vehicle4, 1);
 
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -114,12 +114,12 @@ public class araclaring extends AppCompatActivity {
                     .setMaxStreams(40)
                     .build();
 
-            explodeId = h5.load(this, R.raw.vehicle5, 1);
+            soundId = h5.load(this, R.raw.vehicle5, 1);
 
         } else {
             h5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h5.load(this, R.raw.vehicle5, 1);
+            soundId = h5.load(this, R.raw.vehicle5, 1);
 
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -127,12 +127,12 @@ public class araclaring extends AppCompatActivity {
                     .setMaxStreams(40)
                     .build();
 
-            explodeId = h6.load(this, R.raw.vehicle6, 1);
+            soundId = h6.load(this, R.raw.vehicle6, 1);
 
         } else {
             h6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h6.load(this, R.raw.vehicle6, 1);
+            soundId = h6.load(this, R.raw.vehicle6, 1);
 
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -140,12 +140,12 @@ public class araclaring extends AppCompatActivity {
                     .setMaxStreams(40)
                     .build();
 
-            explodeId = h7.load(this, R.raw.vehicle7, 1);
+            soundId = h7.load(this, R.raw.vehicle7, 1);
 
         } else {
             h7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h7.load(this, R.raw.vehicle7, 1);
+            soundId = h7.load(this, R.raw.vehicle7, 1);
 
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -153,12 +153,12 @@ public class araclaring extends AppCompatActivity {
                     .setMaxStreams(40)
                     .build();
 
-            explodeId = h8.load(this, R.raw.vehicle8, 1);
+            soundId = h8.load(this, R.raw.vehicle8, 1);
 
         } else {
             h8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h8.load(this, R.raw.vehicle8, 1);
+            soundId = h8.load(this, R.raw.vehicle8, 1);
 
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -166,12 +166,12 @@ public class araclaring extends AppCompatActivity {
                     .setMaxStreams(40)
                     .build();
 
-            explodeId = h9.load(this, R.raw.vehicle9, 1);
+            soundId = h9.load(this, R.raw.vehicle9, 1);
 
         } else {
             h9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h9.load(this, R.raw.vehicle9, 1);
+            soundId = h9.load(this, R.raw.vehicle9, 1);
 
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -179,12 +179,12 @@ public class araclaring extends AppCompatActivity {
                     .setMaxStreams(40)
                     .build();
 
-            explodeId = h10.load(this, R.raw.vehicle10, 1);
+            soundId = h10.load(this, R.raw.vehicle10, 1);
 
         } else {
             h10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h10.load(this, R.raw.vehicle10, 1);
+            soundId = h10.load(this, R.raw.vehicle10, 1);
 
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -192,12 +192,12 @@ public class araclaring extends AppCompatActivity {
                     .setMaxStreams(40)
                     .build();
 
-            explodeId = h11.load(this, R.raw.vehicle11, 1);
+            soundId = h11.load(this, R.raw.vehicle11, 1);
 
         } else {
             h11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h11.load(this, R.raw.vehicle11, 1);
+            soundId = h11.load(this, R.raw.vehicle11, 1);
 
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -205,12 +205,12 @@ public class araclaring extends AppCompatActivity {
                     .setMaxStreams(40)
                     .build();
 
-            explodeId = h12.load(this, R.raw.vehicle12, 1);
+            soundId = h12.load(this, R.raw.vehicle12, 1);
 
         } else {
             h12 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = h12.load(this, R.raw.vehicle12, 1);
+            soundId = h12.load(this, R.raw.vehicle12, 1);
 
         }
 
@@ -294,7 +294,7 @@ public class araclaring extends AppCompatActivity {
 
                 // The arguments are left and right volume 1, priority 1, loop 0 (play once), and
                 // rate 1 (normal speed).
-                h1.play(explodeId, 1, 1, 1, 0, 1);
+                h1.play(soundId, 1, 1, 1, 0, 1);
                 // autoPause on every other pool stops their clips, so only the tapped button's
                 // sound is heard.
                 h2.autoPause();
@@ -316,7 +316,7 @@ public class araclaring extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Same as the first button: play this pool's clip, then pause the other eleven.
-                h2.play(explodeId, 1, 1, 1, 0, 1);
+                h2.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h3.autoPause();
                 h4.autoPause();
@@ -335,7 +335,7 @@ public class araclaring extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                h3.play(explodeId, 1, 1, 1, 0, 1);
+                h3.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h4.autoPause();
@@ -354,7 +354,7 @@ public class araclaring extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                h4.play(explodeId, 1, 1, 1, 0, 1);
+                h4.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -373,7 +373,7 @@ public class araclaring extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                h5.play(explodeId, 1, 1, 1, 0, 1);
+                h5.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -392,7 +392,7 @@ public class araclaring extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                h6.play(explodeId, 1, 1, 1, 0, 1);
+                h6.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -411,7 +411,7 @@ public class araclaring extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                h7.play(explodeId, 1, 1, 1, 0, 1);
+                h7.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -429,7 +429,7 @@ public class araclaring extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                h8.play(explodeId, 1, 1, 1, 0, 1);
+                h8.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -448,7 +448,7 @@ public class araclaring extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                h9.play(explodeId, 1, 1, 1, 0, 1);
+                h9.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -467,7 +467,7 @@ public class araclaring extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                h10.play(explodeId, 1, 1, 1, 0, 1);
+                h10.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -486,7 +486,7 @@ public class araclaring extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                h11.play(explodeId, 1, 1, 1, 0, 1);
+                h11.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -505,7 +505,7 @@ public class araclaring extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                h12.play(explodeId, 1, 1, 1, 0, 1);
+                h12.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();

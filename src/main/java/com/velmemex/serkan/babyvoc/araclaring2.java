@@ -29,7 +29,7 @@ public class araclaring2 extends AppCompatActivity {
      * One sample id shared by all twelve pools. Each pool loads exactly one clip, so every pool
      * gives its clip the same id and the value from the last load fits them all.
      */
-    int explodeId;
+    int soundId;
     /**
      * One pool per clip, so autoPause on a pool silences exactly that clip and nothing else.
      */
@@ -86,80 +86,80 @@ public class araclaring2 extends AppCompatActivity {
             h1 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            // Each load overwrites explodeId. This stays correct only as long as every pool holds
+            // Each load overwrites soundId. This stays correct only as long as every pool holds
             // a single clip, so all the ids are equal.
-            explodeId = h1.load(this, R.raw.vehicle13, 1);
+            soundId = h1.load(this, R.raw.vehicle13, 1);
             h2 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = h2.load(this, R.raw.vehicle14, 1);
+            soundId = h2.load(this, R.raw.vehicle14, 1);
             h3 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = h3.load(this, R.raw.vehicle15, 1);
+            soundId = h3.load(this, R.raw.vehicle15, 1);
             h4 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = h4.load(this, R.raw.vehicle16, 1);
+            soundId = h4.load(this, R.raw.vehicle16, 1);
             h5 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = h5.load(this, R.raw.vehicle17, 1);
+            soundId = h5.load(this, R.raw.vehicle17, 1);
             h6 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = h6.load(this, R.raw.vehicle18, 1);
+            soundId = h6.load(this, R.raw.vehicle18, 1);
             h7 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = h7.load(this, R.raw.vehicle19, 1);
+            soundId = h7.load(this, R.raw.vehicle19, 1);
             h8 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = h8.load(this, R.raw.vehicle20, 1);
+            soundId = h8.load(this, R.raw.vehicle20, 1);
             h9 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = h9.load(this, R.raw.vehicle21, 1);
+            soundId = h9.load(this, R.raw.vehicle21, 1);
             h10 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = h10.load(this, R.raw.vehicle22, 1);
+            soundId = h10.load(this, R.raw.vehicle22, 1);
             h11 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = h11.load(this, R.raw.vehicle23, 1);
+            soundId = h11.load(this, R.raw.vehicle23, 1);
             h12 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = h12.load(this, R.raw.vehicle24, 1);
+            soundId = h12.load(this, R.raw.vehicle24, 1);
         } else {
             // The stream type is set to music so the volume keys control these clips. The last
             // argument is the source quality, passed as 1.
             h1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h1.load(this, R.raw.vehicle13, 1);
+            soundId = h1.load(this, R.raw.vehicle13, 1);
             h2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h2.load(this, R.raw.vehicle14, 1);
+            soundId = h2.load(this, R.raw.vehicle14, 1);
             h3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h3.load(this, R.raw.vehicle15, 1);
+            soundId = h3.load(this, R.raw.vehicle15, 1);
             h4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h4.load(this, R.raw.vehicle16, 1);
+            soundId = h4.load(this, R.raw.vehicle16, 1);
             h5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h5.load(this, R.raw.vehicle17, 1);
+            soundId = h5.load(this, R.raw.vehicle17, 1);
             h6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h6.load(this, R.raw.vehicle18, 1);
+            soundId = h6.load(this, R.raw.vehicle18, 1);
             h7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h7.load(this, R.raw.vehicle19, 1);
+            soundId = h7.load(this, R.raw.vehicle19, 1);
             h8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h8.load(this, R.raw.vehicle20, 1);
+            soundId = h8.load(this, R.raw.vehicle20, 1);
             h9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h9.load(this, R.raw.vehicle21, 1);
+            soundId = h9.load(this, R.raw.vehicle21, 1);
             h10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h10.load(this, R.raw.vehicle22, 1);
+            soundId = h10.load(this, R.raw.vehicle22, 1);
             h11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h11.load(this, R.raw.vehicle23, 1);
+            soundId = h11.load(this, R.raw.vehicle23, 1);
             h12 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h12.load(this, R.raw.vehicle24, 1);
+            soundId = h12.load(this, R.raw.vehicle24, 1);
         }
     }
 
@@ -256,7 +256,7 @@ public class araclaring2 extends AppCompatActivity {
                 // Plays at full volume on both channels with priority 1. Loop 0 means the clip
                 // plays once, and rate 1 is normal speed. The sound is silent if the clip has not
                 // finished loading yet.
-                h1.play(explodeId,1,1,1,0,1);
+                h1.play(soundId,1,1,1,0,1);
                 // autoPause pauses every active stream in that pool. Paused streams are never
                 // resumed here, so the next play starts the clip from the beginning.
                 h2.autoPause();
@@ -277,7 +277,7 @@ public class araclaring2 extends AppCompatActivity {
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h2.play(explodeId,1,1,1,0,1);
+                h2.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h3.autoPause();
                 h4.autoPause();
@@ -295,7 +295,7 @@ public class araclaring2 extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h3.play(explodeId,1,1,1,0,1);
+                h3.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h4.autoPause();
@@ -313,7 +313,7 @@ public class araclaring2 extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h4.play(explodeId,1,1,1,0,1);
+                h4.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -331,7 +331,7 @@ public class araclaring2 extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h5.play(explodeId,1,1,1,0,1);
+                h5.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -349,7 +349,7 @@ public class araclaring2 extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h6.play(explodeId,1,1,1,0,1);
+                h6.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -367,7 +367,7 @@ public class araclaring2 extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h7.play(explodeId,1,1,1,0,1);
+                h7.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -385,7 +385,7 @@ public class araclaring2 extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h8.play(explodeId,1,1,1,0,1);
+                h8.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -403,7 +403,7 @@ public class araclaring2 extends AppCompatActivity {
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h9.play(explodeId,1,1,1,0,1);
+                h9.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -421,7 +421,7 @@ public class araclaring2 extends AppCompatActivity {
         imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h10.play(explodeId,1,1,1,0,1);
+                h10.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -439,7 +439,7 @@ public class araclaring2 extends AppCompatActivity {
         imageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h11.play(explodeId,1,1,1,0,1);
+                h11.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -457,7 +457,7 @@ public class araclaring2 extends AppCompatActivity {
         imageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h12.play(explodeId,1,1,1,0,1);
+                h12.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();

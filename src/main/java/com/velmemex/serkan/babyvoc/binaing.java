@@ -36,7 +36,7 @@ public class binaing extends AppCompatActivity {
      * Holds the id returned by the last load call in onCreate; every button passes this same value
      * to its own pool's play.
      */
-    int explodeId;
+    int soundId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,46 +79,46 @@ public class binaing extends AppCompatActivity {
             h1 = new SoundPool.Builder().setMaxStreams(40).build();
             // Loading is asynchronous, so a tap that comes before the sample finishes decoding may
             // play nothing.
-            explodeId = h1.load(this, R.raw.building1, 1);
+            soundId = h1.load(this, R.raw.building1, 1);
 
             h2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h2.load(this, R.raw.building2, 1);
+            soundId = h2.load(this, R.raw.building2, 1);
 
             h3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h3.load(this, R.raw.building3, 1);
+            soundId = h3.load(this, R.raw.building3, 1);
 
             h4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h4.load(this, R.raw.building4, 1);
+            soundId = h4.load(this, R.raw.building4, 1);
 
             h5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h5.load(this, R.raw.building5, 1);
+            soundId = h5.load(this, R.raw.building5, 1);
 
             h6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h6.load(this, R.raw.building6, 1);
+            soundId = h6.load(this, R.raw.building6, 1);
 
             h7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h7.load(this, R.raw.building7, 1);
+            soundId = h7.load(this, R.raw.building7, 1);
 
             h8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h8.load(this, R.raw.building8, 1);
+            soundId = h8.load(this, R.raw.building8, 1);
 
             h9 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h9.load(this, R.raw.building9, 1);
+            soundId = h9.load(this, R.raw.building9, 1);
 
             h10 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h10.load(this, R.raw.building10, 1);
+            soundId = h10.load(this, R.raw.building10, 1);
 
             h11 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h11.load(this, R.raw.building11, 1);
+            soundId = h11.load(this, R.raw.building11, 1);
 
             h12 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h12.load(this, R.raw.building12, 1);
+            soundId = h12.load(this, R.raw.building12, 1);
 
             h13 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h13.load(this, R.raw.building13, 1);
+            soundId = h13.load(this, R.raw.building13, 1);
 
             h14 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h14.load(this, R.raw.building14, 1);
+            soundId = h14.load(this, R.raw.building14, 1);
 
         }
 
@@ -126,46 +126,46 @@ public class binaing extends AppCompatActivity {
             // The pre-Lollipop constructor takes the stream count, the audio stream type and a
             // sample-rate quality value.
             h1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h1.load(this, R.raw.building1, 1);
+            soundId = h1.load(this, R.raw.building1, 1);
 
             h2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h2.load(this, R.raw.building2, 1);
+            soundId = h2.load(this, R.raw.building2, 1);
 
             h3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h3.load(this, R.raw.building3, 1);
+            soundId = h3.load(this, R.raw.building3, 1);
 
             h4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h4.load(this, R.raw.building4, 1);
+            soundId = h4.load(this, R.raw.building4, 1);
 
             h5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h5.load(this, R.raw.building5, 1);
+            soundId = h5.load(this, R.raw.building5, 1);
 
             h6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h6.load(this, R.raw.building6, 1);
+            soundId = h6.load(this, R.raw.building6, 1);
 
             h7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h7.load(this, R.raw.building7, 1);
+            soundId = h7.load(this, R.raw.building7, 1);
 
             h8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h8.load(this, R.raw.building8, 1);
+            soundId = h8.load(this, R.raw.building8, 1);
 
             h9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h9.load(this, R.raw.building9, 1);
+            soundId = h9.load(this, R.raw.building9, 1);
 
             h10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h10.load(this, R.raw.building10, 1);
+            soundId = h10.load(this, R.raw.building10, 1);
 
             h11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h11.load(this, R.raw.building11, 1);
+            soundId = h11.load(this, R.raw.building11, 1);
 
             h12 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h12.load(this, R.raw.building12, 1);
+            soundId = h12.load(this, R.raw.building12, 1);
 
             h13 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h13.load(this, R.raw.building13, 1);
+            soundId = h13.load(this, R.raw.building13, 1);
 
             h14 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = h14.load(this, R.raw.building14, 1);
+            soundId = h14.load(this, R.raw.building14, 1);
 
         }
 
@@ -255,7 +255,7 @@ public class binaing extends AppCompatActivity {
             public void onClick(View v) {
                 // Play arguments are left and right volume 1, priority 1, loop 0 (play once) and
                 // rate 1 (normal speed).
-                h1.play(explodeId, 1, 1, 1, 0, 1);
+                h1.play(soundId, 1, 1, 1, 0, 1);
                 // autoPause pauses every active stream in the other pools, so only the tapped
                 // button's sound stays audible.
                 h2.autoPause();
@@ -279,7 +279,7 @@ public class binaing extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same pattern as button 1: play this pool, pause the other thirteen.
-                h2.play(explodeId, 1, 1, 1, 0, 1);
+                h2.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h3.autoPause();
                 h4.autoPause();
@@ -300,7 +300,7 @@ public class binaing extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h3.play(explodeId, 1, 1, 1, 0, 1);
+                h3.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h4.autoPause();
@@ -323,7 +323,7 @@ public class binaing extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h4.play(explodeId, 1, 1, 1, 0, 1);
+                h4.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -345,7 +345,7 @@ public class binaing extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h5.play(explodeId, 1, 1, 1, 0, 1);
+                h5.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -367,7 +367,7 @@ public class binaing extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h6.play(explodeId, 1, 1, 1, 0, 1);
+                h6.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -390,7 +390,7 @@ public class binaing extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h7.play(explodeId, 1, 1, 1, 0, 1);
+                h7.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -413,7 +413,7 @@ public class binaing extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h8.play(explodeId, 1, 1, 1, 0, 1);
+                h8.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -436,7 +436,7 @@ public class binaing extends AppCompatActivity {
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h9.play(explodeId, 1, 1, 1, 0, 1);
+                h9.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -458,7 +458,7 @@ public class binaing extends AppCompatActivity {
             imageButton10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    h10.play(explodeId, 1, 1, 1, 0, 1);
+                    h10.play(soundId, 1, 1, 1, 0, 1);
                     h1.autoPause();
                     h2.autoPause();
                     h3.autoPause();
@@ -479,7 +479,7 @@ public class binaing extends AppCompatActivity {
         imageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h11.play(explodeId, 1, 1, 1, 0, 1);
+                h11.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -500,7 +500,7 @@ public class binaing extends AppCompatActivity {
         imageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h12.play(explodeId, 1, 1, 1, 0, 1);
+                h12.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -521,7 +521,7 @@ public class binaing extends AppCompatActivity {
         imageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h13.play(explodeId, 1, 1, 1, 0, 1);
+                h13.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -543,7 +543,7 @@ public class binaing extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The last button pauses pools 1 to 13.
-                h14.play(explodeId, 1, 1, 1, 0, 1);
+                h14.play(soundId, 1, 1, 1, 0, 1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();

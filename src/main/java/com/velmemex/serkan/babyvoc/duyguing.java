@@ -30,7 +30,7 @@ public class duyguing extends AppCompatActivity {
      * sample, and every play call passes this same id, so each pool must give its single sample
      * the same id that h8 gave.
      */
-    int explodeId;
+    int soundId;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
@@ -66,39 +66,39 @@ public class duyguing extends AppCompatActivity {
         // line.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             h1 = new SoundPool.Builder().setMaxStreams(40).build(); // buradaki sayı aynı anda kaç sesi çalabileceğini bildiriyor bastıkça.
-            explodeId = h1.load(this,R.raw.emotion1,1);
+            soundId = h1.load(this,R.raw.emotion1,1);
             h2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h2.load(this,R.raw.emotion2,1);
+            soundId = h2.load(this,R.raw.emotion2,1);
             h3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h3.load(this,R.raw.emotion3,1);
+            soundId = h3.load(this,R.raw.emotion3,1);
             h4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h4.load(this,R.raw.emotion4,1);
+            soundId = h4.load(this,R.raw.emotion4,1);
             h5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h5.load(this,R.raw.emotion5,1);
+            soundId = h5.load(this,R.raw.emotion5,1);
             h6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h6.load(this,R.raw.emotion6,1);
+            soundId = h6.load(this,R.raw.emotion6,1);
             h7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h7.load(this,R.raw.emotion7,1);
+            soundId = h7.load(this,R.raw.emotion7,1);
             h8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = h8.load(this,R.raw.emotion8,1);
+            soundId = h8.load(this,R.raw.emotion8,1);
         }
         else {
             h1 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = h1.load(this,R.raw.emotion1,1);
+            soundId = h1.load(this,R.raw.emotion1,1);
             h2 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = h2.load(this,R.raw.emotion2,1);
+            soundId = h2.load(this,R.raw.emotion2,1);
             h3 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = h3.load(this,R.raw.emotion3,1);
+            soundId = h3.load(this,R.raw.emotion3,1);
             h4 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = h4.load(this,R.raw.emotion4,1);
+            soundId = h4.load(this,R.raw.emotion4,1);
             h5 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = h5.load(this,R.raw.emotion5,1);
+            soundId = h5.load(this,R.raw.emotion5,1);
             h6 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = h6.load(this,R.raw.emotion6,1);
+            soundId = h6.load(this,R.raw.emotion6,1);
             h7 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = h7.load(this,R.raw.emotion7,1);
+            soundId = h7.load(this,R.raw.emotion7,1);
             h8 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = h8.load(this,R.raw.emotion8,1);
+            soundId = h8.load(this,R.raw.emotion8,1);
         }
 
     }
@@ -147,7 +147,7 @@ public class duyguing extends AppCompatActivity {
                 // Plays at full left and right volume, priority 1, no loop (0) and normal rate
                 // (1). The autoPause calls then pause whatever the other seven pools are playing,
                 // so only this emotion is heard.
-                h1.play(explodeId,1,1,1,0,1);
+                h1.play(soundId,1,1,1,0,1);
                 h2.autoPause();
                 h3.autoPause();
                 h4.autoPause();
@@ -161,7 +161,7 @@ public class duyguing extends AppCompatActivity {
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h2.play(explodeId,1,1,1,0,1);
+                h2.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h3.autoPause();
                 h4.autoPause();
@@ -175,7 +175,7 @@ public class duyguing extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h3.play(explodeId,1,1,1,0,1);
+                h3.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h4.autoPause();
@@ -188,7 +188,7 @@ public class duyguing extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h4.play(explodeId,1,1,1,0,1);
+                h4.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -201,7 +201,7 @@ public class duyguing extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h5.play(explodeId,1,1,1,0,1);
+                h5.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -214,7 +214,7 @@ public class duyguing extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h6.play(explodeId,1,1,1,0,1);
+                h6.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -227,7 +227,7 @@ public class duyguing extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h7.play(explodeId,1,1,1,0,1);
+                h7.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -240,7 +240,7 @@ public class duyguing extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h8.play(explodeId,1,1,1,0,1);
+                h8.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();

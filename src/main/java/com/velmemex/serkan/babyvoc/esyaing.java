@@ -35,7 +35,7 @@ public class esyaing extends AppCompatActivity {
      * returned by h14's load. play() on every pool passes this same value, which depends on each
      * pool's single load returning the same id.
      */
-    int explodeId;
+    int soundId;
     ImageButton imageButton1,imageButton2,imageButton3,imageButton4,imageButton5,imageButton6,imageButton7
             ,imageButton8,imageButton9,imageButton10,imageButton11,imageButton12,imageButton13,imageButton14;
 
@@ -91,40 +91,40 @@ public class esyaing extends AppCompatActivity {
             h1=new SoundPool.Builder().setMaxStreams(40).build();
             // Priority argument 1 is the only value load() currently honours. The returned id is
             // valid only for this pool.
-            explodeId=h1.load(this,R.raw.good1,1);
+            soundId=h1.load(this,R.raw.good1,1);
 
             h2=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h2.load(this,R.raw.good2,1);
+            soundId=h2.load(this,R.raw.good2,1);
 
             h3=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h3.load(this,R.raw.good3,1);
+            soundId=h3.load(this,R.raw.good3,1);
 
             h4=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h4.load(this,R.raw.good4,1);
+            soundId=h4.load(this,R.raw.good4,1);
 
             h5=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h5.load(this,R.raw.good5,1);
+            soundId=h5.load(this,R.raw.good5,1);
 
             h6=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h6.load(this,R.raw.good6,1);
+            soundId=h6.load(this,R.raw.good6,1);
 
             h7=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h7.load(this,R.raw.good7,1);
+            soundId=h7.load(this,R.raw.good7,1);
 
             h8=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h8.load(this,R.raw.good8,1);
+            soundId=h8.load(this,R.raw.good8,1);
             h9=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h9.load(this,R.raw.good9,1);
+            soundId=h9.load(this,R.raw.good9,1);
             h10=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h10.load(this,R.raw.good10,1);
+            soundId=h10.load(this,R.raw.good10,1);
             h11=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h11.load(this,R.raw.good11,1);
+            soundId=h11.load(this,R.raw.good11,1);
             h12=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h12.load(this,R.raw.good12,1);
+            soundId=h12.load(this,R.raw.good12,1);
             h13=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h13.load(this,R.raw.good13,1);
+            soundId=h13.load(this,R.raw.good13,1);
             h14=new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId=h14.load(this,R.raw.good14,1);
+            soundId=h14.load(this,R.raw.good14,1);
 
         }
 
@@ -132,35 +132,35 @@ public class esyaing extends AppCompatActivity {
             // Arguments are maxStreams 40, stream type 3 (AudioManager.STREAM_MUSIC), and
             // srcQuality 1, which has no effect.
             h1 = new SoundPool(40,3,1);
-            explodeId=h1.load(this,R.raw.good1,1);
+            soundId=h1.load(this,R.raw.good1,1);
 
             h2 = new SoundPool(40,3,1);
-            explodeId=h2.load(this,R.raw.good2,1);
+            soundId=h2.load(this,R.raw.good2,1);
             h3 = new SoundPool(40,3,1);
-            explodeId=h3.load(this,R.raw.good3,1);
+            soundId=h3.load(this,R.raw.good3,1);
             h4 = new SoundPool(40,3,1);
-            explodeId=h4.load(this,R.raw.good4,1);
+            soundId=h4.load(this,R.raw.good4,1);
             h5 = new SoundPool(40,3,1);
-            explodeId=h5.load(this,R.raw.good5,1);
+            soundId=h5.load(this,R.raw.good5,1);
             h6 = new SoundPool(40,3,1);
-            explodeId=h6.load(this,R.raw.good6,1);
+            soundId=h6.load(this,R.raw.good6,1);
             h7 = new SoundPool(40,3,1);
-            explodeId=h7.load(this,R.raw.good7,1);
+            soundId=h7.load(this,R.raw.good7,1);
             h8 = new SoundPool(40,3,1);
-            explodeId=h8.load(this,R.raw.good8,1);
+            soundId=h8.load(this,R.raw.good8,1);
             h9 = new SoundPool(40,3,1);
-            explodeId=h9.load(this,R.raw.good9,1);
+            soundId=h9.load(this,R.raw.good9,1);
             h10 = new SoundPool(40,3,1);
-            explodeId=h10.load(this,R.raw.good10,1);
+            soundId=h10.load(this,R.raw.good10,1);
             h11 = new SoundPool(40,3,1);
-            explodeId=h11.load(this,R.raw.good11,1);
+            soundId=h11.load(this,R.raw.good11,1);
             h12 = new SoundPool(40,3,1);
-            explodeId=h12.load(this,R.raw.good12,1);
+            soundId=h12.load(this,R.raw.good12,1);
             h13 = new SoundPool(40,3,1);
-            explodeId=h13.load(this,R.raw.good13,1);
+            soundId=h13.load(this,R.raw.good13,1);
 
             h14 = new SoundPool(40,3,1);
-            explodeId=h14.load(this,R.raw.good14,1);
+            soundId=h14.load(this,R.raw.good14,1);
         }
 
 
@@ -270,7 +270,7 @@ public class esyaing extends AppCompatActivity {
                 // Arguments are left volume 1, right volume 1, priority 1, loop 0 (play once), and
                 // rate 1 (normal speed). play() returns 0 and stays silent if the sample has not
                 // finished loading yet.
-                h1.play(explodeId,1,1,1,0,1);
+                h1.play(soundId,1,1,1,0,1);
 
                 // autoPause() pauses every active stream in that pool, so only the tapped clip
                 // keeps sounding. The tapped pool itself is left out, or its new stream would be
@@ -297,7 +297,7 @@ public class esyaing extends AppCompatActivity {
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h2.play(explodeId,1,1,1,0,1);
+                h2.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h3.autoPause();
                 h4.autoPause();
@@ -317,7 +317,7 @@ public class esyaing extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h3.play(explodeId,1,1,1,0,1);
+                h3.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h4.autoPause();
@@ -337,7 +337,7 @@ public class esyaing extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h4.play(explodeId,1,1,1,0,1);
+                h4.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -357,7 +357,7 @@ public class esyaing extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h5.play(explodeId,1,1,1,0,1);
+                h5.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -377,7 +377,7 @@ public class esyaing extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h6.play(explodeId,1,1,1,0,1);
+                h6.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -397,7 +397,7 @@ public class esyaing extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h7.play(explodeId,1,1,1,0,1);
+                h7.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -417,7 +417,7 @@ public class esyaing extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h8.play(explodeId,1,1,1,0,1);
+                h8.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -437,7 +437,7 @@ public class esyaing extends AppCompatActivity {
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h9.play(explodeId,1,1,1,0,1);
+                h9.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -457,7 +457,7 @@ public class esyaing extends AppCompatActivity {
         imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h10.play(explodeId,1,1,1,0,1);
+                h10.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -477,7 +477,7 @@ public class esyaing extends AppCompatActivity {
         imageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h11.play(explodeId,1,1,1,0,1);
+                h11.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -497,7 +497,7 @@ public class esyaing extends AppCompatActivity {
         imageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h12.play(explodeId,1,1,1,0,1);
+                h12.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -517,7 +517,7 @@ public class esyaing extends AppCompatActivity {
         imageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h13.play(explodeId,1,1,1,0,1);
+                h13.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -537,7 +537,7 @@ public class esyaing extends AppCompatActivity {
         imageButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h14.play(explodeId,1,1,1,0,1);
+                h14.play(soundId,1,1,1,0,1);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();

@@ -30,7 +30,7 @@ public class giysiing extends AppCompatActivity {
      * This is overwritten by every load call, so after onCreate it holds the id returned by the
      * last load. Every play call passes this same value to its own pool.
      */
-    int explodeId;
+    int soundId;
     ImageButton imageButton1, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, imageButton9, imageButton10,btngeri,btnhome,btnileri;
     private AdView mAdView;
     @Override
@@ -60,47 +60,47 @@ public class giysiing extends AppCompatActivity {
             clotheSound1 = new SoundPool.Builder().setMaxStreams(40).build();
             // load() returns at once and decodes in the background. A play call made before
             // decoding finishes may produce no sound.
-            explodeId = clotheSound1.load(this, R.raw.clothe1, 1);
+            soundId = clotheSound1.load(this, R.raw.clothe1, 1);
             clotheSound2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound2.load(this, R.raw.clothe2, 1);
+            soundId = clotheSound2.load(this, R.raw.clothe2, 1);
             clotheSound3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound3.load(this, R.raw.clothe3, 1);
+            soundId = clotheSound3.load(this, R.raw.clothe3, 1);
             clotheSound4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound4.load(this, R.raw.clothe4, 1);
+            soundId = clotheSound4.load(this, R.raw.clothe4, 1);
             clotheSound5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound5.load(this, R.raw.clothe5, 1);
+            soundId = clotheSound5.load(this, R.raw.clothe5, 1);
             clotheSound6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound6.load(this, R.raw.clothe6, 1);
+            soundId = clotheSound6.load(this, R.raw.clothe6, 1);
             clotheSound7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound7.load(this, R.raw.clothe7, 1);
+            soundId = clotheSound7.load(this, R.raw.clothe7, 1);
             clotheSound8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound8.load(this, R.raw.clothe8, 1);
+            soundId = clotheSound8.load(this, R.raw.clothe8, 1);
             clotheSound9 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound9.load(this, R.raw.clothe9, 1);
+            soundId = clotheSound9.load(this, R.raw.clothe9, 1);
             clotheSound10 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound10.load(this, R.raw.clothe10, 1);
+            soundId = clotheSound10.load(this, R.raw.clothe10, 1);
         } else {
             // These arguments are max streams 40, the music stream type, and source quality 1.
             clotheSound1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound1.load(this, R.raw.clothe1, 1);
+            soundId = clotheSound1.load(this, R.raw.clothe1, 1);
             clotheSound2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound2.load(this, R.raw.clothe2, 1);
+            soundId = clotheSound2.load(this, R.raw.clothe2, 1);
             clotheSound3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound3.load(this, R.raw.clothe3, 1);
+            soundId = clotheSound3.load(this, R.raw.clothe3, 1);
             clotheSound4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound4.load(this, R.raw.clothe4, 1);
+            soundId = clotheSound4.load(this, R.raw.clothe4, 1);
             clotheSound5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound5.load(this, R.raw.clothe5, 1);
+            soundId = clotheSound5.load(this, R.raw.clothe5, 1);
             clotheSound6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound6.load(this, R.raw.clothe6, 1);
+            soundId = clotheSound6.load(this, R.raw.clothe6, 1);
             clotheSound7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound7.load(this, R.raw.clothe7, 1);
+            soundId = clotheSound7.load(this, R.raw.clothe7, 1);
             clotheSound8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound8.load(this, R.raw.clothe8, 1);
+            soundId = clotheSound8.load(this, R.raw.clothe8, 1);
             clotheSound9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound9.load(this, R.raw.clothe9, 1);
+            soundId = clotheSound9.load(this, R.raw.clothe9, 1);
             clotheSound10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound10.load(this, R.raw.clothe10, 1);
+            soundId = clotheSound10.load(this, R.raw.clothe10, 1);
         }
     }
     @Override
@@ -171,7 +171,7 @@ public class giysiing extends AppCompatActivity {
             public void onClick(View v) {
                 // The arguments are left and right volume 1, priority 1, loop 0 (play once), and
                 // rate 1f (normal speed).
-                clotheSound1.play(explodeId, 1, 1, 1, 0, 1f);
+                clotheSound1.play(soundId, 1, 1, 1, 0, 1f);
                 // autoPause pauses every active stream in the pool it is called on. The next
                 // click's play starts a fresh stream rather than resuming one.
                 clotheSound2.autoPause();
@@ -188,7 +188,7 @@ public class giysiing extends AppCompatActivity {
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clotheSound2.play(explodeId, 1, 1, 1, 0, 1f);
+                clotheSound2.play(soundId, 1, 1, 1, 0, 1f);
                 clotheSound1.autoPause();
                 clotheSound3.autoPause();
                 clotheSound4.autoPause();
@@ -203,7 +203,7 @@ public class giysiing extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clotheSound3.play(explodeId, 1, 1, 1, 0, 1f);
+                clotheSound3.play(soundId, 1, 1, 1, 0, 1f);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound4.autoPause();
@@ -218,7 +218,7 @@ public class giysiing extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clotheSound4.play(explodeId, 1, 1, 1, 0, 1f);
+                clotheSound4.play(soundId, 1, 1, 1, 0, 1f);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();
@@ -233,7 +233,7 @@ public class giysiing extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clotheSound5.play(explodeId, 1, 1, 1, 0, 1f);
+                clotheSound5.play(soundId, 1, 1, 1, 0, 1f);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();
@@ -248,7 +248,7 @@ public class giysiing extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clotheSound6.play(explodeId, 1, 1, 1, 0, 1f);
+                clotheSound6.play(soundId, 1, 1, 1, 0, 1f);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();
@@ -263,7 +263,7 @@ public class giysiing extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clotheSound7.play(explodeId, 1, 1, 1, 0, 1f);
+                clotheSound7.play(soundId, 1, 1, 1, 0, 1f);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();
@@ -278,7 +278,7 @@ public class giysiing extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clotheSound8.play(explodeId, 1, 1, 1, 0, 1f);
+                clotheSound8.play(soundId, 1, 1, 1, 0, 1f);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();
@@ -293,7 +293,7 @@ public class giysiing extends AppCompatActivity {
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clotheSound9.play(explodeId, 1, 1, 1, 0, 1f);
+                clotheSound9.play(soundId, 1, 1, 1, 0, 1f);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();
@@ -308,7 +308,7 @@ public class giysiing extends AppCompatActivity {
         imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clotheSound10.play(explodeId, 1, 1, 1, 0, 1f);
+                clotheSound10.play(soundId, 1, 1, 1, 0, 1f);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();

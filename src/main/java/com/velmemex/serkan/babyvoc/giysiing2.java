@@ -27,7 +27,7 @@ public class giysiing2 extends AppCompatActivity {
      * Each pool load overwrites this field, so after onCreate it holds only the id returned by the
      * last load. Every play call, whichever pool it targets, passes this single value.
      */
-    int explodeId;
+    int soundId;
 
 
     private AdView mAdView;
@@ -74,40 +74,40 @@ public class giysiing2 extends AppCompatActivity {
             clotheSound1 = new SoundPool.Builder().setMaxStreams(40).build();
             // load is asynchronous. A tap that comes before decoding finishes plays nothing rather
             // than waiting.
-            explodeId = clotheSound1.load(this, R.raw.clothe11, 1);
+            soundId = clotheSound1.load(this, R.raw.clothe11, 1);
             clotheSound2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound2.load(this, R.raw.clothe12, 1);
+            soundId = clotheSound2.load(this, R.raw.clothe12, 1);
             clotheSound3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound3.load(this, R.raw.clothe13, 1);
+            soundId = clotheSound3.load(this, R.raw.clothe13, 1);
             clotheSound4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound4.load(this, R.raw.clothe14, 1);
+            soundId = clotheSound4.load(this, R.raw.clothe14, 1);
             clotheSound5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound5.load(this, R.raw.clothe15, 1);
+            soundId = clotheSound5.load(this, R.raw.clothe15, 1);
             clotheSound6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound6.load(this, R.raw.clothe16, 1);
+            soundId = clotheSound6.load(this, R.raw.clothe16, 1);
             clotheSound7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound7.load(this, R.raw.clothe17, 1);
+            soundId = clotheSound7.load(this, R.raw.clothe17, 1);
             clotheSound8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = clotheSound8.load(this, R.raw.clothe18, 1);
+            soundId = clotheSound8.load(this, R.raw.clothe18, 1);
 
 
         } else {
             clotheSound1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound1.load(this, R.raw.clothe11, 1);
+            soundId = clotheSound1.load(this, R.raw.clothe11, 1);
             clotheSound2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound2.load(this, R.raw.clothe12, 1);
+            soundId = clotheSound2.load(this, R.raw.clothe12, 1);
             clotheSound3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound3.load(this, R.raw.clothe13, 1);
+            soundId = clotheSound3.load(this, R.raw.clothe13, 1);
             clotheSound4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound4.load(this, R.raw.clothe14, 1);
+            soundId = clotheSound4.load(this, R.raw.clothe14, 1);
             clotheSound5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound5.load(this, R.raw.clothe15, 1);
+            soundId = clotheSound5.load(this, R.raw.clothe15, 1);
             clotheSound6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound6.load(this, R.raw.clothe16, 1);
+            soundId = clotheSound6.load(this, R.raw.clothe16, 1);
             clotheSound7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound7.load(this, R.raw.clothe17, 1);
+            soundId = clotheSound7.load(this, R.raw.clothe17, 1);
             clotheSound8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = clotheSound8.load(this, R.raw.clothe18, 1);
+            soundId = clotheSound8.load(this, R.raw.clothe18, 1);
         }
 
     }
@@ -183,7 +183,7 @@ public class giysiing2 extends AppCompatActivity {
             public void onClick(View v) {
                 // Arguments are left and right volume 1, priority 1, loop 0 (play once) and rate 1
                 // (normal speed).
-                clotheSound1.play(explodeId, 1, 1, 1, 0, 1);
+                clotheSound1.play(soundId, 1, 1, 1, 0, 1);
                 // autoPause pauses every active stream in that pool, not just one. The pool that
                 // was just played is the only one left out.
                 clotheSound2.autoPause();
@@ -202,7 +202,7 @@ public class giysiing2 extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                clotheSound2.play(explodeId, 1, 1, 1, 0, 1);
+                clotheSound2.play(soundId, 1, 1, 1, 0, 1);
                 clotheSound1.autoPause();
                 clotheSound3.autoPause();
                 clotheSound4.autoPause();
@@ -219,7 +219,7 @@ public class giysiing2 extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                clotheSound3.play(explodeId, 1, 1, 1, 0, 1);
+                clotheSound3.play(soundId, 1, 1, 1, 0, 1);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound4.autoPause();
@@ -236,7 +236,7 @@ public class giysiing2 extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                clotheSound4.play(explodeId, 1, 1, 1, 0, 1);
+                clotheSound4.play(soundId, 1, 1, 1, 0, 1);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();
@@ -253,7 +253,7 @@ public class giysiing2 extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                clotheSound5.play(explodeId, 1, 1, 1, 0, 1);
+                clotheSound5.play(soundId, 1, 1, 1, 0, 1);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();
@@ -270,7 +270,7 @@ public class giysiing2 extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                clotheSound6.play(explodeId, 1, 1, 1, 0, 1);
+                clotheSound6.play(soundId, 1, 1, 1, 0, 1);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();
@@ -287,7 +287,7 @@ public class giysiing2 extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                clotheSound7.play(explodeId, 1, 1, 1, 0, 1);
+                clotheSound7.play(soundId, 1, 1, 1, 0, 1);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();
@@ -304,7 +304,7 @@ public class giysiing2 extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                clotheSound8.play(explodeId, 1, 1, 1, 0, 1);
+                clotheSound8.play(soundId, 1, 1, 1, 0, 1);
                 clotheSound1.autoPause();
                 clotheSound2.autoPause();
                 clotheSound3.autoPause();

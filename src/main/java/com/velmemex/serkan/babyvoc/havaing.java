@@ -26,7 +26,7 @@ public class havaing extends AppCompatActivity {
      * Reassigned by every load below, so it ends up holding only the id from the last load. All
      * six play calls use that one value.
      */
-    int explodeId;
+    int soundId;
 
 
     private AdView mAdView;
@@ -66,31 +66,31 @@ public class havaing extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             weatherSound1 = new SoundPool.Builder().setMaxStreams(40).build();
             // Loading is asynchronous. A tap before a sample is ready produces no sound.
-            explodeId = weatherSound1.load(this, R.raw.weather1, 1);
+            soundId = weatherSound1.load(this, R.raw.weather1, 1);
             weatherSound2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = weatherSound2.load(this, R.raw.weather2, 1);
+            soundId = weatherSound2.load(this, R.raw.weather2, 1);
             weatherSound3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = weatherSound3.load(this, R.raw.weather3, 1);
+            soundId = weatherSound3.load(this, R.raw.weather3, 1);
             weatherSound4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = weatherSound4.load(this, R.raw.weather4, 1);
+            soundId = weatherSound4.load(this, R.raw.weather4, 1);
             weatherSound5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = weatherSound5.load(this, R.raw.weather5, 1);
+            soundId = weatherSound5.load(this, R.raw.weather5, 1);
             weatherSound6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = weatherSound6.load(this, R.raw.weather6, 1);
+            soundId = weatherSound6.load(this, R.raw.weather6, 1);
 
         } else {
             weatherSound1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = weatherSound1.load(this, R.raw.weather1, 1);
+            soundId = weatherSound1.load(this, R.raw.weather1, 1);
             weatherSound2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = weatherSound2.load(this, R.raw.weather2, 1);
+            soundId = weatherSound2.load(this, R.raw.weather2, 1);
             weatherSound3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = weatherSound3.load(this, R.raw.weather3, 1);
+            soundId = weatherSound3.load(this, R.raw.weather3, 1);
             weatherSound4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = weatherSound4.load(this, R.raw.weather4, 1);
+            soundId = weatherSound4.load(this, R.raw.weather4, 1);
             weatherSound5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = weatherSound5.load(this, R.raw.weather5, 1);
+            soundId = weatherSound5.load(this, R.raw.weather5, 1);
             weatherSound6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = weatherSound6.load(this, R.raw.weather6, 1);
+            soundId = weatherSound6.load(this, R.raw.weather6, 1);
         }
 
     }
@@ -160,7 +160,7 @@ public class havaing extends AppCompatActivity {
             public void onClick(View v) {
                 // Arguments are full volume on both channels, priority 1, no looping, and normal
                 // playback rate.
-                weatherSound1.play(explodeId, 1, 1, 1, 0, 1);
+                weatherSound1.play(soundId, 1, 1, 1, 0, 1);
                 // autoPause stops every stream in the given pool. The pool being played is
                 // deliberately skipped.
                 weatherSound2.autoPause();
@@ -178,7 +178,7 @@ public class havaing extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                weatherSound2.play(explodeId, 1, 1, 1, 0, 1);
+                weatherSound2.play(soundId, 1, 1, 1, 0, 1);
                 weatherSound1.autoPause();
                 weatherSound3.autoPause();
                 weatherSound4.autoPause();
@@ -194,7 +194,7 @@ public class havaing extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                weatherSound3.play(explodeId, 1, 1, 1, 0, 1);
+                weatherSound3.play(soundId, 1, 1, 1, 0, 1);
                 weatherSound1.autoPause();
                 weatherSound2.autoPause();
                 weatherSound4.autoPause();
@@ -210,7 +210,7 @@ public class havaing extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                weatherSound4.play(explodeId, 1, 1, 1, 0, 1);
+                weatherSound4.play(soundId, 1, 1, 1, 0, 1);
                 weatherSound1.autoPause();
                 weatherSound2.autoPause();
                 weatherSound3.autoPause();
@@ -226,7 +226,7 @@ public class havaing extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                weatherSound5.play(explodeId, 1, 1, 1, 0, 1);
+                weatherSound5.play(soundId, 1, 1, 1, 0, 1);
                 weatherSound1.autoPause();
                 weatherSound2.autoPause();
                 weatherSound3.autoPause();
@@ -242,7 +242,7 @@ public class havaing extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                weatherSound6.play(explodeId, 1, 1, 1, 0, 1);
+                weatherSound6.play(soundId, 1, 1, 1, 0, 1);
                 weatherSound1.autoPause();
                 weatherSound2.autoPause();
                 weatherSound3.autoPause();

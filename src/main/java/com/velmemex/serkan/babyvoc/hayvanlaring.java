@@ -31,7 +31,7 @@ public class hayvanlaring extends AppCompatActivity {
      * Every load call below overwrites this field, so after onCreate it holds only the ID returned
      * by the last load call that ran. Every play call passes this same ID to its own pool.
      */
-    int istream1;
+    int soundId;
     private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,65 +60,65 @@ public class hayvanlaring extends AppCompatActivity {
             // button can overlap up to that count before older streams are dropped.
             animalSound1=new SoundPool.Builder().setMaxStreams(40).build();
             // The last argument, 1, is the load priority.
-            istream1=animalSound1.load(this,R.raw.animal1,1);
+            soundId=animalSound1.load(this,R.raw.animal1,1);
             animalSound2=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound2.load(this,R.raw.animal2,1);
+            soundId=animalSound2.load(this,R.raw.animal2,1);
             animalSound3=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound3.load(this,R.raw.animal3,1);
+            soundId=animalSound3.load(this,R.raw.animal3,1);
             animalSound4=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound4.load(this,R.raw.animal4,1);
+            soundId=animalSound4.load(this,R.raw.animal4,1);
             animalSound5=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound5.load(this,R.raw.animal5,1);
+            soundId=animalSound5.load(this,R.raw.animal5,1);
             animalSound6=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound6.load(this,R.raw.animal6,1);
+            soundId=animalSound6.load(this,R.raw.animal6,1);
             animalSound7=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound7.load(this,R.raw.animal7,1);
+            soundId=animalSound7.load(this,R.raw.animal7,1);
             animalSound8=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound8.load(this,R.raw.animal8,1);
+            soundId=animalSound8.load(this,R.raw.animal8,1);
             animalSound9=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound9.load(this,R.raw.animal9,1);
+            soundId=animalSound9.load(this,R.raw.animal9,1);
             animalSound10=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound10.load(this,R.raw.animal10,1);
+            soundId=animalSound10.load(this,R.raw.animal10,1);
             animalSound11=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound11.load(this,R.raw.animal11,1);
+            soundId=animalSound11.load(this,R.raw.animal11,1);
             animalSound12=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound12.load(this,R.raw.animal12,1);
+            soundId=animalSound12.load(this,R.raw.animal12,1);
             animalSound13=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound13.load(this,R.raw.animal13,1);
+            soundId=animalSound13.load(this,R.raw.animal13,1);
             animalSound14=new SoundPool.Builder().setMaxStreams(40).build();
-            istream1=animalSound14.load(this,R.raw.animal14,1);
+            soundId=animalSound14.load(this,R.raw.animal14,1);
 
         } else {
             // Legacy constructor for platforms before Lollipop: 40 streams at most, music audio
             // stream, and a source quality of 1.
             animalSound1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound1.load(this,R.raw.animal1,1);
+            soundId=animalSound1.load(this,R.raw.animal1,1);
             animalSound2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound2.load(this,R.raw.animal2,1);
+            soundId=animalSound2.load(this,R.raw.animal2,1);
             animalSound3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound3.load(this,R.raw.animal3,1);
+            soundId=animalSound3.load(this,R.raw.animal3,1);
             animalSound4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound4.load(this,R.raw.animal4,1);
+            soundId=animalSound4.load(this,R.raw.animal4,1);
             animalSound5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound5.load(this,R.raw.animal5,1);
+            soundId=animalSound5.load(this,R.raw.animal5,1);
             animalSound6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound6.load(this,R.raw.animal6,1);
+            soundId=animalSound6.load(this,R.raw.animal6,1);
             animalSound7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound7.load(this,R.raw.animal7,1);
+            soundId=animalSound7.load(this,R.raw.animal7,1);
             animalSound8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound8.load(this,R.raw.animal8,1);
+            soundId=animalSound8.load(this,R.raw.animal8,1);
             animalSound9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound9.load(this,R.raw.animal9,1);
+            soundId=animalSound9.load(this,R.raw.animal9,1);
             animalSound10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound10.load(this,R.raw.animal10,1);
+            soundId=animalSound10.load(this,R.raw.animal10,1);
             animalSound11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound11.load(this,R.raw.animal11,1);
+            soundId=animalSound11.load(this,R.raw.animal11,1);
             animalSound12 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound12.load(this,R.raw.animal12,1);
+            soundId=animalSound12.load(this,R.raw.animal12,1);
             animalSound13 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound13.load(this,R.raw.animal13,1);
+            soundId=animalSound13.load(this,R.raw.animal13,1);
             animalSound14 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            istream1=animalSound14.load(this,R.raw.animal14,1);
+            soundId=animalSound14.load(this,R.raw.animal14,1);
 
         }
     }
@@ -207,7 +207,7 @@ public class hayvanlaring extends AppCompatActivity {
             public void onClick(View v) {
                 // Arguments after the sound ID: left and right volume at full (1), stream priority
                 // 1, loop 0 so the clip plays once, and playback rate 1 for normal speed.
-                animalSound1.play(istream1, 1, 1, 1, 0, 1f);
+                animalSound1.play(soundId, 1, 1, 1, 0, 1f);
                 // autoPause pauses every active stream in that pool. Doing it for the thirteen
                 // other pools leaves only the tapped clip audible.
                 animalSound2.autoPause();
@@ -233,7 +233,7 @@ public class hayvanlaring extends AppCompatActivity {
             public void onClick(View v) {
                 // Same call as the first button; the rate written as the integer 1 widens to the
                 // float 1f, so the speed is identical.
-                animalSound2.play(istream1, 1, 1, 1, 0, 1);
+                animalSound2.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound3.autoPause();
                 animalSound4.autoPause();
@@ -252,7 +252,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound3.play(istream1, 1, 1, 1, 0, 1);
+                animalSound3.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound4.autoPause();
@@ -271,7 +271,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound4.play(istream1, 1, 1, 1, 0, 1);
+                animalSound4.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound3.autoPause();
@@ -290,7 +290,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound5.play(istream1, 1, 1, 1, 0, 1);
+                animalSound5.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound3.autoPause();
@@ -309,7 +309,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound6.play(istream1, 1, 1, 1, 0, 1);
+                animalSound6.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound3.autoPause();
@@ -328,7 +328,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound7.play(istream1, 1, 1, 1, 0, 1);
+                animalSound7.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound3.autoPause();
@@ -347,7 +347,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound8.play(istream1, 1, 1, 1, 0, 1);
+                animalSound8.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound3.autoPause();
@@ -366,7 +366,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound9.play(istream1, 1, 1, 1, 0, 1);
+                animalSound9.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound3.autoPause();
@@ -385,7 +385,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound10.play(istream1, 1, 1, 1, 0, 1);
+                animalSound10.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound3.autoPause();
@@ -404,7 +404,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound11.play(istream1, 1, 1, 1, 0, 1);
+                animalSound11.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound3.autoPause();
@@ -423,7 +423,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound12.play(istream1, 1, 1, 1, 0, 1);
+                animalSound12.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound3.autoPause();
@@ -442,7 +442,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound13.play(istream1, 1, 1, 1, 0, 1);
+                animalSound13.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound3.autoPause();
@@ -461,7 +461,7 @@ public class hayvanlaring extends AppCompatActivity {
         imageButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                animalSound14.play(istream1, 1, 1, 1, 0, 1);
+                animalSound14.play(soundId, 1, 1, 1, 0, 1);
                 animalSound1.autoPause();
                 animalSound2.autoPause();
                 animalSound3.autoPause();

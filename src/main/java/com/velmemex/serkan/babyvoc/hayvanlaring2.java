@@ -31,7 +31,7 @@ public class hayvanlaring2 extends AppCompatActivity{
      * Every play call uses this one value for all fourteen pools. That works only while each pool
      * holds exactly one clip and a fresh pool gives its first clip the same id.
      */
-    int explodeId;
+    int soundId;
     /**
      * Pool N plays only the clip loaded into it in onCreate: pool 1 plays animal15, and so on up
      * to pool 14 playing animal28. Once released, a pool cannot play again.
@@ -88,65 +88,65 @@ public class hayvanlaring2 extends AppCompatActivity{
             soundPool1 = new SoundPool.Builder().setMaxStreams(40).build();
             // The last argument is the load priority, which has no effect. Loading runs in the
             // background, so a very early tap may play nothing.
-            explodeId = soundPool1.load(this, R.raw.animal15, 1);
+            soundId = soundPool1.load(this, R.raw.animal15, 1);
             soundPool2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool2.load(this, R.raw.animal16, 1);
+            soundId = soundPool2.load(this, R.raw.animal16, 1);
             soundPool3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool3.load(this, R.raw.animal17, 1);
+            soundId = soundPool3.load(this, R.raw.animal17, 1);
             soundPool4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool4.load(this, R.raw.animal18, 1);
+            soundId = soundPool4.load(this, R.raw.animal18, 1);
             soundPool5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool5.load(this, R.raw.animal19, 1);
+            soundId = soundPool5.load(this, R.raw.animal19, 1);
             soundPool6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool6.load(this, R.raw.animal20, 1);
+            soundId = soundPool6.load(this, R.raw.animal20, 1);
             soundPool7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool7.load(this, R.raw.animal21, 1);
+            soundId = soundPool7.load(this, R.raw.animal21, 1);
             soundPool8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool8.load(this, R.raw.animal22, 1);
+            soundId = soundPool8.load(this, R.raw.animal22, 1);
             soundPool9 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool9.load(this, R.raw.animal23, 1);
+            soundId = soundPool9.load(this, R.raw.animal23, 1);
             soundPool10 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool10.load(this, R.raw.animal24, 1);
+            soundId = soundPool10.load(this, R.raw.animal24, 1);
             soundPool11 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool11.load(this, R.raw.animal25, 1);
+            soundId = soundPool11.load(this, R.raw.animal25, 1);
             soundPool12 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool12.load(this, R.raw.animal26, 1);
+            soundId = soundPool12.load(this, R.raw.animal26, 1);
             soundPool13 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool13.load(this, R.raw.animal27, 1);
+            soundId = soundPool13.load(this, R.raw.animal27, 1);
             soundPool14 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool14.load(this, R.raw.animal28, 1);
+            soundId = soundPool14.load(this, R.raw.animal28, 1);
         } else {
             //for API 21 below
             soundPool1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
             // Same pools as the branch above, built with the older constructor. The arguments are
             // 40 streams, the music stream type, and a quality value of 1.
-            explodeId = soundPool1.load(this, R.raw.animal15, 1);
+            soundId = soundPool1.load(this, R.raw.animal15, 1);
             soundPool2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool2.load(this, R.raw.animal16, 1);
+            soundId = soundPool2.load(this, R.raw.animal16, 1);
             soundPool3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool3.load(this, R.raw.animal17, 1);
+            soundId = soundPool3.load(this, R.raw.animal17, 1);
             soundPool4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool4.load(this, R.raw.animal18, 1);
+            soundId = soundPool4.load(this, R.raw.animal18, 1);
             soundPool5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool5.load(this, R.raw.animal19, 1);
+            soundId = soundPool5.load(this, R.raw.animal19, 1);
             soundPool6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool6.load(this, R.raw.animal20, 1);
+            soundId = soundPool6.load(this, R.raw.animal20, 1);
             soundPool7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool7.load(this, R.raw.animal21, 1);
+            soundId = soundPool7.load(this, R.raw.animal21, 1);
             soundPool8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool8.load(this, R.raw.animal22, 1);
+            soundId = soundPool8.load(this, R.raw.animal22, 1);
             soundPool9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool9.load(this, R.raw.animal23, 1);
+            soundId = soundPool9.load(this, R.raw.animal23, 1);
             soundPool10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool10.load(this, R.raw.animal24, 1);
+            soundId = soundPool10.load(this, R.raw.animal24, 1);
             soundPool11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool11.load(this, R.raw.animal25, 1);
+            soundId = soundPool11.load(this, R.raw.animal25, 1);
             soundPool12 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool12.load(this, R.raw.animal26, 1);
+            soundId = soundPool12.load(this, R.raw.animal26, 1);
             soundPool13 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool13.load(this, R.raw.animal27, 1);
+            soundId = soundPool13.load(this, R.raw.animal27, 1);
             soundPool14 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool14.load(this, R.raw.animal28, 1);
+            soundId = soundPool14.load(this, R.raw.animal28, 1);
         }
 
 
@@ -234,7 +234,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             public void onClick(View v) {
                 // Arguments are left and right volume 1, priority 1, loop 0 (play once) and rate
                 // 1.0 (normal speed).
-                soundPool1.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool1.play(soundId, 1, 1, 1, 0, 1.0f);
                 // autoPause pauses every active stream in that pool. Streams already paused or
                 // finished are not affected.
                 soundPool2.autoPause();
@@ -256,7 +256,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern as button 1: this pool plays and all the other pools are paused.
-                soundPool2.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool2.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -276,7 +276,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 3 and pause the rest.
-                soundPool3.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool3.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool4.autoPause();
@@ -296,7 +296,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 4 and pause the rest.
-                soundPool4.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool4.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -316,7 +316,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 5 and pause the rest.
-                soundPool5.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool5.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -336,7 +336,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 6 and pause the rest.
-                soundPool6.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool6.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -356,7 +356,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 7 and pause the rest.
-                soundPool7.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool7.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -376,7 +376,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 8 and pause the rest.
-                soundPool8.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool8.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -396,7 +396,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 9 and pause the rest.
-                soundPool9.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool9.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -416,7 +416,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 10 and pause the rest.
-                soundPool10.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool10.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -436,7 +436,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 11 and pause the rest.
-                soundPool11.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool11.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -456,7 +456,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 12 and pause the rest.
-                soundPool12.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool12.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -476,7 +476,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 13 and pause the rest.
-                soundPool13.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool13.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -496,7 +496,7 @@ public class hayvanlaring2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same pattern: play pool 14 and pause pools 1 to 13.
-                soundPool14.play(explodeId, 1, 1, 1, 0, 1.0f);
+                soundPool14.play(soundId, 1, 1, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();

@@ -40,7 +40,7 @@ public class hayvanlaring3 extends AppCompatActivity {
      * Overwritten by every load call in onCreate, so it ends up holding the value returned for
      * soundPool14's clip; every click handler passes this same value to its own pool's play.
      */
-    int explodeId;
+    int soundId;
 
 
     @Override
@@ -78,66 +78,66 @@ public class hayvanlaring3 extends AppCompatActivity {
             soundPool1 = new SoundPool.Builder().setMaxStreams(40).build();
             // load is asynchronous; a play issued before loading finishes produces no sound rather
             // than an error.
-            explodeId = soundPool1.load(this, R.raw.animal29, 1);
+            soundId = soundPool1.load(this, R.raw.animal29, 1);
             soundPool2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool2.load(this, R.raw.animal30, 1);
+            soundId = soundPool2.load(this, R.raw.animal30, 1);
             soundPool3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool3.load(this, R.raw.animal31, 1);
+            soundId = soundPool3.load(this, R.raw.animal31, 1);
             soundPool4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool4.load(this, R.raw.animal32, 1);
+            soundId = soundPool4.load(this, R.raw.animal32, 1);
             soundPool5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool5.load(this, R.raw.animal33, 1);
+            soundId = soundPool5.load(this, R.raw.animal33, 1);
             soundPool6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool6.load(this, R.raw.animal34, 1);
+            soundId = soundPool6.load(this, R.raw.animal34, 1);
             soundPool7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool7.load(this, R.raw.animal35, 1);
+            soundId = soundPool7.load(this, R.raw.animal35, 1);
             soundPool8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool8.load(this, R.raw.animal36, 1);
+            soundId = soundPool8.load(this, R.raw.animal36, 1);
             soundPool9 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool9.load(this, R.raw.animal37, 1);
+            soundId = soundPool9.load(this, R.raw.animal37, 1);
             soundPool10 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool10.load(this, R.raw.animal38, 1);
+            soundId = soundPool10.load(this, R.raw.animal38, 1);
             soundPool11 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool11.load(this, R.raw.animal39, 1);
+            soundId = soundPool11.load(this, R.raw.animal39, 1);
             soundPool12 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool12.load(this, R.raw.animal40, 1);
+            soundId = soundPool12.load(this, R.raw.animal40, 1);
             soundPool13 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool13.load(this, R.raw.animal41, 1);
+            soundId = soundPool13.load(this, R.raw.animal41, 1);
             soundPool14 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool14.load(this, R.raw.animal42, 1);
+            soundId = soundPool14.load(this, R.raw.animal42, 1);
 
         } else {
 
             // 40 streams on the music stream; the last argument is the sample-rate converter
             // quality.
             soundPool1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool1.load(this, R.raw.animal29, 1);
+            soundId = soundPool1.load(this, R.raw.animal29, 1);
             soundPool2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool2.load(this, R.raw.animal30, 1);
+            soundId = soundPool2.load(this, R.raw.animal30, 1);
             soundPool3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool3.load(this, R.raw.animal31, 1);
+            soundId = soundPool3.load(this, R.raw.animal31, 1);
             soundPool4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool4.load(this, R.raw.animal32, 1);
+            soundId = soundPool4.load(this, R.raw.animal32, 1);
             soundPool5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool5.load(this, R.raw.animal33, 1);
+            soundId = soundPool5.load(this, R.raw.animal33, 1);
             soundPool6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool6.load(this, R.raw.animal34, 1);
+            soundId = soundPool6.load(this, R.raw.animal34, 1);
             soundPool7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool7.load(this, R.raw.animal35, 1);
+            soundId = soundPool7.load(this, R.raw.animal35, 1);
             soundPool8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool8.load(this, R.raw.animal36, 1);
+            soundId = soundPool8.load(this, R.raw.animal36, 1);
             soundPool9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool9.load(this, R.raw.animal37, 1);
+            soundId = soundPool9.load(this, R.raw.animal37, 1);
             soundPool10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool10.load(this, R.raw.animal38, 1);
+            soundId = soundPool10.load(this, R.raw.animal38, 1);
             soundPool11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool11.load(this, R.raw.animal39, 1);
+            soundId = soundPool11.load(this, R.raw.animal39, 1);
             soundPool12 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool12.load(this, R.raw.animal40, 1);
+            soundId = soundPool12.load(this, R.raw.animal40, 1);
             soundPool13 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool13.load(this, R.raw.animal41, 1);
+            soundId = soundPool13.load(this, R.raw.animal41, 1);
             soundPool14 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool14.load(this, R.raw.animal42, 1);
+            soundId = soundPool14.load(this, R.raw.animal42, 1);
 
 
         }
@@ -233,7 +233,7 @@ public class hayvanlaring3 extends AppCompatActivity {
                 // Arguments: left and right volume 1, priority 1, loop 0 (play once), rate 1
                 // (normal speed). Play comes before the pauses; autoPause on the other pools does
                 // not affect soundPool1, so the order only decides which call runs first.
-                soundPool1.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool1.play(soundId, 1, 1, 1, 0, 1);
                 // autoPause pauses every active stream in that pool, not a single stream, so any
                 // clip from another button stops even if it was tapped several times.
                 soundPool2.autoPause();
@@ -261,7 +261,7 @@ public class hayvanlaring3 extends AppCompatActivity {
                 // Same pattern as imageButton1: this pool plays, and every other pool is paused.
                 // When adding a button, both lists must be kept in step, leaving out exactly the
                 // pool that plays.
-                soundPool2.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool2.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -283,7 +283,7 @@ public class hayvanlaring3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool3.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool3.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool4.autoPause();
@@ -305,7 +305,7 @@ public class hayvanlaring3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool4.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool4.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -327,7 +327,7 @@ public class hayvanlaring3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool5.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool5.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -349,7 +349,7 @@ public class hayvanlaring3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool6.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool6.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -371,7 +371,7 @@ public class hayvanlaring3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool7.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool7.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -393,7 +393,7 @@ public class hayvanlaring3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool8.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool8.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -415,7 +415,7 @@ public class hayvanlaring3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool9.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool9.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -437,7 +437,7 @@ public class hayvanlaring3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool10.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool10.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -459,7 +459,7 @@ public class hayvanlaring3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool11.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool11.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -481,7 +481,7 @@ public class hayvanlaring3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool12.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool12.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -503,7 +503,7 @@ public class hayvanlaring3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool13.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool13.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -527,7 +527,7 @@ public class hayvanlaring3 extends AppCompatActivity {
 
                 // Last button of the set; it pauses pools 1 to 13, leaving soundPool14 as the only
                 // pool that can still be sounding.
-                soundPool14.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool14.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();

@@ -32,7 +32,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             soundPool6, soundPool7, soundPool8, soundPool9, soundPool10,
             soundPool11, soundPool12, soundPool13, soundPool14;
 
-    int explodeId;
+    int soundId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,64 +55,64 @@ public class hayvanlaring4 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 21) {
 
             soundPool1 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool1.load(this, R.raw.animal43, 1);
+            soundId = soundPool1.load(this, R.raw.animal43, 1);
             soundPool2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool2.load(this, R.raw.animal44, 1);
+            soundId = soundPool2.load(this, R.raw.animal44, 1);
             soundPool3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool3.load(this, R.raw.animal45, 1);
+            soundId = soundPool3.load(this, R.raw.animal45, 1);
             soundPool4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool4.load(this, R.raw.animal46, 1);
+            soundId = soundPool4.load(this, R.raw.animal46, 1);
             soundPool5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool5.load(this, R.raw.animal47, 1);
+            soundId = soundPool5.load(this, R.raw.animal47, 1);
             soundPool6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool6.load(this, R.raw.animal48, 1);
+            soundId = soundPool6.load(this, R.raw.animal48, 1);
             soundPool7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool7.load(this, R.raw.animal49, 1);
+            soundId = soundPool7.load(this, R.raw.animal49, 1);
             soundPool8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool8.load(this, R.raw.animal50, 1);
+            soundId = soundPool8.load(this, R.raw.animal50, 1);
             soundPool9 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool9.load(this, R.raw.animal51, 1);
+            soundId = soundPool9.load(this, R.raw.animal51, 1);
             soundPool10 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool10.load(this, R.raw.animal52, 1);
+            soundId = soundPool10.load(this, R.raw.animal52, 1);
             soundPool11 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool11.load(this, R.raw.animal53, 1);
+            soundId = soundPool11.load(this, R.raw.animal53, 1);
             soundPool12 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool12.load(this, R.raw.animal54, 1);
+            soundId = soundPool12.load(this, R.raw.animal54, 1);
             soundPool13 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool13.load(this, R.raw.animal55, 1);
+            soundId = soundPool13.load(this, R.raw.animal55, 1);
             soundPool14 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool14.load(this, R.raw.animal56, 1);
+            soundId = soundPool14.load(this, R.raw.animal56, 1);
 
         } else {
 
             soundPool1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool1.load(this, R.raw.animal43, 1);
+            soundId = soundPool1.load(this, R.raw.animal43, 1);
             soundPool2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool2.load(this, R.raw.animal44, 1);
+            soundId = soundPool2.load(this, R.raw.animal44, 1);
             soundPool3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool3.load(this, R.raw.animal45, 1);
+            soundId = soundPool3.load(this, R.raw.animal45, 1);
             soundPool4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool4.load(this, R.raw.animal46, 1);
+            soundId = soundPool4.load(this, R.raw.animal46, 1);
             soundPool5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool5.load(this, R.raw.animal47, 1);
+            soundId = soundPool5.load(this, R.raw.animal47, 1);
             soundPool6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool6.load(this, R.raw.animal48, 1);
+            soundId = soundPool6.load(this, R.raw.animal48, 1);
             soundPool7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool7.load(this, R.raw.animal49, 1);
+            soundId = soundPool7.load(this, R.raw.animal49, 1);
             soundPool8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool8.load(this, R.raw.animal50, 1);
+            soundId = soundPool8.load(this, R.raw.animal50, 1);
             soundPool9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool9.load(this, R.raw.animal51, 1);
+            soundId = soundPool9.load(this, R.raw.animal51, 1);
             soundPool10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool10.load(this, R.raw.animal52, 1);
+            soundId = soundPool10.load(this, R.raw.animal52, 1);
             soundPool11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool11.load(this, R.raw.animal53, 1);
+            soundId = soundPool11.load(this, R.raw.animal53, 1);
             soundPool12 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool12.load(this, R.raw.animal54, 1);
+            soundId = soundPool12.load(this, R.raw.animal54, 1);
             soundPool13 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool13.load(this, R.raw.animal55, 1);
+            soundId = soundPool13.load(this, R.raw.animal55, 1);
             soundPool14 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool14.load(this, R.raw.animal56, 1);
+            soundId = soundPool14.load(this, R.raw.animal56, 1);
 
         }
 
@@ -190,7 +190,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool1.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool1.play(soundId, 1, 1, 1, 0, 1);
                 soundPool2.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -212,7 +212,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool2.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool2.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -234,7 +234,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool3.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool3.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool4.autoPause();
@@ -256,7 +256,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool4.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool4.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -278,7 +278,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool5.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool5.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -300,7 +300,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool6.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool6.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -322,7 +322,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool7.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool7.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -344,7 +344,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool8.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool8.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -366,7 +366,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool9.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool9.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -388,7 +388,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool10.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool10.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -410,7 +410,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool11.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool11.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -432,7 +432,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool12.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool12.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -454,7 +454,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool13.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool13.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -476,7 +476,7 @@ public class hayvanlaring4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                soundPool14.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool14.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();

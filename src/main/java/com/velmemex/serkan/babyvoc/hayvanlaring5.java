@@ -32,7 +32,7 @@ public class hayvanlaring5 extends AppCompatActivity {
      * Each click then plays this same ID on its own pool, which relies on every pool handing out
      * the same ID for its first and only sample.
      */
-    int explodeId;
+    int soundId;
     ImageButton btngeri,imageButton1,imageButton2,imageButton3,imageButton4,btnhome,btnileri;
     private AdView mAdView;
     @Override
@@ -66,7 +66,7 @@ public class hayvanlaring5 extends AppCompatActivity {
             builder.setMaxStreams(40);
             //Ses havuzumuzu oluşturuyoruz
             soundPool1 = builder.build();
-            explodeId = soundPool1.load(this, R.raw.animal57,1); // load medya dosyası.
+            soundId = soundPool1.load(this, R.raw.animal57,1); // load medya dosyası.
 
 
             // A fresh builder per pool keeps every pool separate, each allowing up to 40
@@ -74,31 +74,31 @@ public class hayvanlaring5 extends AppCompatActivity {
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool2 = builder.build();
-            explodeId = soundPool2.load(this, R.raw.animal58,1); // load medya dosyası.
+            soundId = soundPool2.load(this, R.raw.animal58,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool3 = builder.build();
-            explodeId = soundPool3.load(this, R.raw.animal59,1); // load medya dosyası.
+            soundId = soundPool3.load(this, R.raw.animal59,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool4 = builder.build();
-            explodeId = soundPool4.load(this, R.raw.animal60,1); // load medya dosyası.
+            soundId = soundPool4.load(this, R.raw.animal60,1); // load medya dosyası.
 
         } else {
             //SDK 21 altı için SoundPool nesnesini oluşturma
             soundPool1 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool1.load(this, R.raw.animal57,1); // load medya dosyası.
+            soundId = soundPool1.load(this, R.raw.animal57,1); // load medya dosyası.
 
             soundPool2 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool2.load(this, R.raw.animal58,1); // load medya dosyası.
+            soundId = soundPool2.load(this, R.raw.animal58,1); // load medya dosyası.
 
             soundPool3 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool3.load(this, R.raw.animal59,1); // load medya dosyası.
+            soundId = soundPool3.load(this, R.raw.animal59,1); // load medya dosyası.
 
             soundPool4 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool4.load(this, R.raw.animal60,1); // load medya dosyası.
+            soundId = soundPool4.load(this, R.raw.animal60,1); // load medya dosyası.
 
         }
     }
@@ -149,7 +149,7 @@ public class hayvanlaring5 extends AppCompatActivity {
             public void onClick(View v) {
                 // Arguments: left and right volume 1, priority 1, loop 0 (play once), rate 1f
                 // (normal speed). The other pools are paused so only this sound is heard.
-                soundPool1.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool1.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool2.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -158,7 +158,7 @@ public class hayvanlaring5 extends AppCompatActivity {
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool2.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool2.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -167,7 +167,7 @@ public class hayvanlaring5 extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool3.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool3.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool4.autoPause();
@@ -176,7 +176,7 @@ public class hayvanlaring5 extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool4.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool4.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();

@@ -34,7 +34,7 @@ public class mesleking extends AppCompatActivity {
      * Reassigned by all twelve loads, so only the last returned ID remains. Every handler plays
      * this one ID on its own pool, which relies on each pool giving its single sample the same ID.
      */
-    int explodeId;
+    int soundId;
     ImageButton btngeri,btnhome,btnileri;
     ImageButton imageButton1,imageButton2,imageButton3,imageButton4,imageButton5,imageButton6,imageButton7,imageButton8,imageButton9,imageButton10,imageButton11,imageButton12;
     private AdView mAdView;
@@ -81,101 +81,101 @@ public class mesleking extends AppCompatActivity {
             soundPool1 = builder.build();
             // Loading is asynchronous; a tap before a sample has finished loading plays nothing
             // for that pool.
-            explodeId = soundPool1.load(this, R.raw.job1,1); // load medya dosyası.
+            soundId = soundPool1.load(this, R.raw.job1,1); // load medya dosyası.
 
             // Each pool gets a new builder, so no settings are shared between pools.
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool2 = builder.build();
-            explodeId = soundPool2.load(this, R.raw.job2,1); // load medya dosyası.
+            soundId = soundPool2.load(this, R.raw.job2,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool3 = builder.build();
-            explodeId = soundPool3.load(this, R.raw.job3,1); // load medya dosyası.
+            soundId = soundPool3.load(this, R.raw.job3,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool4 = builder.build();
-            explodeId = soundPool4.load(this, R.raw.job4,1); // load medya dosyası.
+            soundId = soundPool4.load(this, R.raw.job4,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool5 = builder.build();
-            explodeId = soundPool5.load(this, R.raw.job5,1); // load medya dosyası.
+            soundId = soundPool5.load(this, R.raw.job5,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool6 = builder.build();
-            explodeId = soundPool6.load(this, R.raw.job6,1); // load medya dosyası.
+            soundId = soundPool6.load(this, R.raw.job6,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool7 = builder.build();
-            explodeId = soundPool7.load(this, R.raw.job7,1); // load medya dosyası.
+            soundId = soundPool7.load(this, R.raw.job7,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool8 = builder.build();
-            explodeId = soundPool8.load(this, R.raw.job8,1); // load medya dosyası.
+            soundId = soundPool8.load(this, R.raw.job8,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool9 = builder.build();
-            explodeId = soundPool9.load(this, R.raw.job9,1); // load medya dosyası.
+            soundId = soundPool9.load(this, R.raw.job9,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool10 = builder.build();
-            explodeId = soundPool10.load(this, R.raw.job10,1); // load medya dosyası.
+            soundId = soundPool10.load(this, R.raw.job10,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool11 = builder.build();
-            explodeId = soundPool11.load(this, R.raw.job11,1); // load medya dosyası.
+            soundId = soundPool11.load(this, R.raw.job11,1); // load medya dosyası.
 
             builder = new SoundPool.Builder();
             builder.setMaxStreams(40);
             soundPool12 = builder.build();
-            explodeId = soundPool12.load(this, R.raw.job12,1); // load medya dosyası.
+            soundId = soundPool12.load(this, R.raw.job12,1); // load medya dosyası.
 
         } else {
             //SDK 21 altı için SoundPool nesnesini oluşturma
             soundPool1 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool1.load(this, R.raw.job1,1); // load medya dosyası.
+            soundId = soundPool1.load(this, R.raw.job1,1); // load medya dosyası.
 
             soundPool2 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool2.load(this, R.raw.job2,1); // load medya dosyası.
+            soundId = soundPool2.load(this, R.raw.job2,1); // load medya dosyası.
 
             soundPool3 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool3.load(this, R.raw.job3,1); // load medya dosyası.
+            soundId = soundPool3.load(this, R.raw.job3,1); // load medya dosyası.
 
             soundPool4 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool4.load(this, R.raw.job4,1); // load medya dosyası.
+            soundId = soundPool4.load(this, R.raw.job4,1); // load medya dosyası.
 
             soundPool5 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool5.load(this, R.raw.job5,1); // load medya dosyası.
+            soundId = soundPool5.load(this, R.raw.job5,1); // load medya dosyası.
 
             soundPool6 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool6.load(this, R.raw.job6,1); // load medya dosyası.
+            soundId = soundPool6.load(this, R.raw.job6,1); // load medya dosyası.
 
             soundPool7 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool7.load(this, R.raw.job7,1); // load medya dosyası.
+            soundId = soundPool7.load(this, R.raw.job7,1); // load medya dosyası.
 
             soundPool8 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool8.load(this, R.raw.job8,1); // load medya dosyası.
+            soundId = soundPool8.load(this, R.raw.job8,1); // load medya dosyası.
 
             soundPool9 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool9.load(this, R.raw.job9,1); // load medya dosyası.
+            soundId = soundPool9.load(this, R.raw.job9,1); // load medya dosyası.
 
             soundPool10 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool10.load(this, R.raw.job10,1); // load medya dosyası.
+            soundId = soundPool10.load(this, R.raw.job10,1); // load medya dosyası.
 
             soundPool11 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool11.load(this, R.raw.job11,1); // load medya dosyası.
+            soundId = soundPool11.load(this, R.raw.job11,1); // load medya dosyası.
 
             soundPool12 = new SoundPool(40,AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool12.load(this, R.raw.job12,1); // load medya dosyası.
+            soundId = soundPool12.load(this, R.raw.job12,1); // load medya dosyası.
 
         }
     }
@@ -252,7 +252,7 @@ public class mesleking extends AppCompatActivity {
                 // Volume 1 on both channels, priority 1, no loop, normal rate. autoPause on each
                 // other pool stops whatever it is playing, so at most one job sound is audible at
                 // a time.
-                soundPool1.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool1.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool2.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -271,7 +271,7 @@ public class mesleking extends AppCompatActivity {
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool2.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool2.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -288,7 +288,7 @@ public class mesleking extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool3.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool3.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool4.autoPause();
@@ -305,7 +305,7 @@ public class mesleking extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool4.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool4.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -322,7 +322,7 @@ public class mesleking extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool5.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool5.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -339,7 +339,7 @@ public class mesleking extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool6.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool6.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -356,7 +356,7 @@ public class mesleking extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool7.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool7.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -373,7 +373,7 @@ public class mesleking extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool8.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool8.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -390,7 +390,7 @@ public class mesleking extends AppCompatActivity {
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool9.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool9.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -408,7 +408,7 @@ public class mesleking extends AppCompatActivity {
         imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool10.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool10.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -425,7 +425,7 @@ public class mesleking extends AppCompatActivity {
         imageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool11.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool11.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -442,7 +442,7 @@ public class mesleking extends AppCompatActivity {
         imageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool12.play(explodeId, 1, 1, 1, 0, 1f);
+                soundPool12.play(soundId, 1, 1, 1, 0, 1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();

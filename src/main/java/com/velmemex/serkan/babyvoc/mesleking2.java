@@ -33,7 +33,7 @@ public class mesleking2 extends AppCompatActivity {
      * its own pool, so any change to how sounds are loaded must keep that value valid for all
      * twelve pools.
      */
-    int explodeId;
+    int soundId;
     /**
      * One pool per button, so pressing a button can stop the other eleven clips at once with
      * autoPause on their pools.
@@ -82,100 +82,100 @@ public class mesleking2 extends AppCompatActivity {
                     .build();
             // Loading is asynchronous. A tap before the clip has finished decoding may play
             // nothing.
-            explodeId = soundPool1.load(this, R.raw.job13, 1);
+            soundId = soundPool1.load(this, R.raw.job13, 1);
 
             soundPool2 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool2.load(this, R.raw.job14,1);
+            soundId = soundPool2.load(this, R.raw.job14,1);
 
             soundPool3 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool3.load(this, R.raw.job15,1);
+            soundId = soundPool3.load(this, R.raw.job15,1);
 
             soundPool4 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool4.load(this, R.raw.job16 ,1);
+            soundId = soundPool4.load(this, R.raw.job16 ,1);
 
             soundPool5 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool5.load(this, R.raw.job17 ,1);
+            soundId = soundPool5.load(this, R.raw.job17 ,1);
 
             soundPool6 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool6.load(this, R.raw.job18 ,1);
+            soundId = soundPool6.load(this, R.raw.job18 ,1);
 
             soundPool7 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool7.load(this, R.raw.job19 ,1);
+            soundId = soundPool7.load(this, R.raw.job19 ,1);
 
             soundPool8 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool8.load(this, R.raw.job20 ,1);
+            soundId = soundPool8.load(this, R.raw.job20 ,1);
 
             soundPool9 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool9.load(this, R.raw.job21 ,1);
+            soundId = soundPool9.load(this, R.raw.job21 ,1);
 
             soundPool10 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool10.load(this, R.raw.job22 ,1);
+            soundId = soundPool10.load(this, R.raw.job22 ,1);
 
             soundPool11 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool11.load(this, R.raw.job23 ,1);
+            soundId = soundPool11.load(this, R.raw.job23 ,1);
 
             soundPool12 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool12.load(this, R.raw.job24 ,1);
+            soundId = soundPool12.load(this, R.raw.job24 ,1);
         }
         else{
             // Arguments are max streams 40, stream type music, and sample-rate quality 1.
             soundPool1 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool1.load(this,R.raw.job13,1);
+            soundId = soundPool1.load(this,R.raw.job13,1);
 
             soundPool2 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool2.load(this,R.raw.job14,1);
+            soundId = soundPool2.load(this,R.raw.job14,1);
 
             soundPool3 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool3.load(this,R.raw.job15,1);
+            soundId = soundPool3.load(this,R.raw.job15,1);
 
             soundPool4 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool4.load(this,R.raw.job16 ,1);
+            soundId = soundPool4.load(this,R.raw.job16 ,1);
 
             soundPool5 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool5.load(this,R.raw.job17 ,1);
+            soundId = soundPool5.load(this,R.raw.job17 ,1);
 
             soundPool6 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool6.load(this,R.raw.job18 ,1);
+            soundId = soundPool6.load(this,R.raw.job18 ,1);
 
             soundPool7 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool7.load(this,R.raw.job19 ,1);
+            soundId = soundPool7.load(this,R.raw.job19 ,1);
 
             soundPool8 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool8.load(this,R.raw.job20 ,1);
+            soundId = soundPool8.load(this,R.raw.job20 ,1);
 
             soundPool9 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool9.load(this,R.raw.job21 ,1);
+            soundId = soundPool9.load(this,R.raw.job21 ,1);
 
             soundPool10 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool10.load(this,R.raw.job22 ,1);
+            soundId = soundPool10.load(this,R.raw.job22 ,1);
 
             soundPool11 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool11.load(this,R.raw.job23 ,1);
+            soundId = soundPool11.load(this,R.raw.job23 ,1);
 
             soundPool12 = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundPool12.load(this,R.raw.job24 ,1);
+            soundId = soundPool12.load(this,R.raw.job24 ,1);
         }}
         /**
          * Opens the previous screen explicitly and then lets the system finish this one. The pools
@@ -262,7 +262,7 @@ public class mesleking2 extends AppCompatActivity {
                 // Arguments are left volume 1, right volume 1, priority 1, loop 0 (play once) and
                 // rate 1 (normal speed). Play comes first, then the other pools are paused, so
                 // only this button's clip is left sounding.
-                soundPool1.play(explodeId,1,1,1,0,1);
+                soundPool1.play(soundId,1,1,1,0,1);
                 // autoPause pauses every active stream in that pool. Each handler lists the eleven
                 // pools other than its own; a new button must follow the same pattern.
                 soundPool2.autoPause();
@@ -285,7 +285,7 @@ public class mesleking2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                soundPool2.play(explodeId,1,1,1,0,1);
+                soundPool2.play(soundId,1,1,1,0,1);
                 soundPool1.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -304,7 +304,7 @@ public class mesleking2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                soundPool3.play(explodeId,1,1,1,0,1);
+                soundPool3.play(soundId,1,1,1,0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool4.autoPause();
@@ -323,7 +323,7 @@ public class mesleking2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                soundPool4.play(explodeId,1,1,1,0,1);
+                soundPool4.play(soundId,1,1,1,0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -342,7 +342,7 @@ public class mesleking2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                soundPool5.play(explodeId,1,1,1,0,1);
+                soundPool5.play(soundId,1,1,1,0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -361,7 +361,7 @@ public class mesleking2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                soundPool6.play(explodeId,1,1,1,0,1);
+                soundPool6.play(soundId,1,1,1,0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -380,7 +380,7 @@ public class mesleking2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                soundPool7.play(explodeId,1,1,1,0,1);
+                soundPool7.play(soundId,1,1,1,0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -399,7 +399,7 @@ public class mesleking2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                soundPool8.play(explodeId,1,1,1,0,1);
+                soundPool8.play(soundId,1,1,1,0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -418,7 +418,7 @@ public class mesleking2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                soundPool9.play(explodeId,1,1,1,0,1);
+                soundPool9.play(soundId,1,1,1,0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -437,7 +437,7 @@ public class mesleking2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                soundPool10.play(explodeId,1,1,1,0,1);
+                soundPool10.play(soundId,1,1,1,0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -456,7 +456,7 @@ public class mesleking2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                soundPool11.play(explodeId,1,1,1,0,1);
+                soundPool11.play(soundId,1,1,1,0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -475,7 +475,7 @@ public class mesleking2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                soundPool12.play(explodeId,1,1,1,0,1);
+                soundPool12.play(soundId,1,1,1,0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();

@@ -28,7 +28,7 @@ public class mesleking3 extends AppCompatActivity
      * Overwritten by every load below and then passed to every pool's play call. This only works
      * while each pool gives its single clip the same id as the last pool does.
      */
-    int explodeId;
+    int soundId;
     ImageButton imageButton1,imageButton2,imageButton3,imageButton4,imageButton5,imageButton6,imageButton7,imageButton8;
     ImageButton btngeri,btnhome,btnileri;
     @Override
@@ -55,40 +55,40 @@ public class mesleking3 extends AppCompatActivity
             // The pools are paired in order with job25 through job32, so imageButton1 plays job25
             // and imageButton8 plays job32.
             soundPool1 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool1.load(this, R.raw.job25, 1);
+            soundId = soundPool1.load(this, R.raw.job25, 1);
             soundPool2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool2.load(this, R.raw.job26, 1);
+            soundId = soundPool2.load(this, R.raw.job26, 1);
             soundPool3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool3.load(this, R.raw.job27, 1);
+            soundId = soundPool3.load(this, R.raw.job27, 1);
             soundPool4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool4.load(this, R.raw.job28, 1);
+            soundId = soundPool4.load(this, R.raw.job28, 1);
             soundPool5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool5.load(this, R.raw.job29, 1);
+            soundId = soundPool5.load(this, R.raw.job29, 1);
             soundPool6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool6.load(this, R.raw.job30, 1);
+            soundId = soundPool6.load(this, R.raw.job30, 1);
             soundPool7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool7.load(this, R.raw.job31, 1);
+            soundId = soundPool7.load(this, R.raw.job31, 1);
             soundPool8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool8.load(this, R.raw.job32, 1);
+            soundId = soundPool8.load(this, R.raw.job32, 1);
         } else {
             // Keep this branch in step with the one above: the same clip must go into the same
             // pool, or buttons will play different sounds on older devices.
             soundPool1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool1.load(this, R.raw.job25, 1);
+            soundId = soundPool1.load(this, R.raw.job25, 1);
             soundPool2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool2.load(this, R.raw.job26, 1);
+            soundId = soundPool2.load(this, R.raw.job26, 1);
             soundPool3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool3.load(this, R.raw.job27, 1);
+            soundId = soundPool3.load(this, R.raw.job27, 1);
             soundPool4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool4.load(this, R.raw.job28, 1);
+            soundId = soundPool4.load(this, R.raw.job28, 1);
             soundPool5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool5.load(this, R.raw.job29, 1);
+            soundId = soundPool5.load(this, R.raw.job29, 1);
             soundPool6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool6.load(this, R.raw.job30, 1);
+            soundId = soundPool6.load(this, R.raw.job30, 1);
             soundPool7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool7.load(this, R.raw.job31, 1);
+            soundId = soundPool7.load(this, R.raw.job31, 1);
             soundPool8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool8.load(this, R.raw.job32, 1);
+            soundId = soundPool8.load(this, R.raw.job32, 1);
         }
     }
     @Override
@@ -152,7 +152,7 @@ public class mesleking3 extends AppCompatActivity
             public void onClick(View v) {
                 // The arguments are left and right volume 1, priority 1, no loop (0) and normal
                 // rate (1).
-                soundPool1.play(explodeId, 1, 1, 1, 0,1);
+                soundPool1.play(soundId, 1, 1, 1, 0,1);
                 // autoPause affects every active stream in that pool, so it silences the whole
                 // clip the pool holds.
                 soundPool2.autoPause();
@@ -166,7 +166,7 @@ public class mesleking3 extends AppCompatActivity
         });
         imageButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                soundPool2.play(explodeId, 1, 1, 1, 0,1);
+                soundPool2.play(soundId, 1, 1, 1, 0,1);
                 soundPool1.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -178,7 +178,7 @@ public class mesleking3 extends AppCompatActivity
         });
         imageButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                soundPool3.play(explodeId, 1, 1, 1, 0,1);
+                soundPool3.play(soundId, 1, 1, 1, 0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool4.autoPause();
@@ -190,7 +190,7 @@ public class mesleking3 extends AppCompatActivity
         });
         imageButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                soundPool4.play(explodeId, 1, 1, 1, 0,1);
+                soundPool4.play(soundId, 1, 1, 1, 0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -202,7 +202,7 @@ public class mesleking3 extends AppCompatActivity
         });
         imageButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                soundPool5.play(explodeId, 1, 1, 1, 0,1);
+                soundPool5.play(soundId, 1, 1, 1, 0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -214,7 +214,7 @@ public class mesleking3 extends AppCompatActivity
         });
         imageButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                soundPool6.play(explodeId, 1, 1, 1, 0,1);
+                soundPool6.play(soundId, 1, 1, 1, 0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -226,7 +226,7 @@ public class mesleking3 extends AppCompatActivity
         });
         imageButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                soundPool7.play(explodeId, 1, 1, 1, 0,1);
+                soundPool7.play(soundId, 1, 1, 1, 0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -238,7 +238,7 @@ public class mesleking3 extends AppCompatActivity
         });
         imageButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                soundPool8.play(explodeId, 1, 1, 1, 0,1);
+                soundPool8.play(soundId, 1, 1, 1, 0,1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();

@@ -30,7 +30,7 @@ public class meyveing extends AppCompatActivity {
      * loads exactly one sample in the same way, so adding a second sample to any pool would break
      * it.
      */
-    int explodeId;
+    int soundId;
     private InterstitialAd mInterstitialAd;
     /**
      * soundPool1..soundPool14 pair one to one with imageButton1..imageButton14 and with raw
@@ -114,89 +114,89 @@ public class meyveing extends AppCompatActivity {
                     .build();
             // Loading is asynchronous. A tap that comes before the sample finishes decoding plays
             // nothing.
-            explodeId = soundPool1.load(this, R.raw.fruit1, 1);
+            soundId = soundPool1.load(this, R.raw.fruit1, 1);
             soundPool2 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool2.load(this, R.raw.fruit2, 1);
+            soundId = soundPool2.load(this, R.raw.fruit2, 1);
             soundPool3 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool3.load(this, R.raw.fruit3, 1);
+            soundId = soundPool3.load(this, R.raw.fruit3, 1);
             soundPool4 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool4.load(this, R.raw.fruit4, 1);
+            soundId = soundPool4.load(this, R.raw.fruit4, 1);
             soundPool5 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool5.load(this, R.raw.fruit5, 1);
+            soundId = soundPool5.load(this, R.raw.fruit5, 1);
             soundPool6 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool6.load(this, R.raw.fruit6, 1);
+            soundId = soundPool6.load(this, R.raw.fruit6, 1);
             soundPool7 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool7.load(this, R.raw.fruit7, 1);
+            soundId = soundPool7.load(this, R.raw.fruit7, 1);
             soundPool8 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool8.load(this, R.raw.fruit8, 1);
+            soundId = soundPool8.load(this, R.raw.fruit8, 1);
             soundPool9 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool9.load(this, R.raw.fruit9, 1);
+            soundId = soundPool9.load(this, R.raw.fruit9, 1);
             soundPool10 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool10.load(this, R.raw.fruit10, 1);
+            soundId = soundPool10.load(this, R.raw.fruit10, 1);
             soundPool11 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool11.load(this, R.raw.fruit11, 1);
+            soundId = soundPool11.load(this, R.raw.fruit11, 1);
             soundPool12 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool12.load(this, R.raw.fruit12, 1);
+            soundId = soundPool12.load(this, R.raw.fruit12, 1);
             soundPool13 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool13.load(this, R.raw.fruit13, 1);
+            soundId = soundPool13.load(this, R.raw.fruit13, 1);
             soundPool14 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool14.load(this, R.raw.fruit14, 1);
+            soundId = soundPool14.load(this, R.raw.fruit14, 1);
         } else {
             // Arguments are max streams, stream type and sample-rate quality.
             soundPool1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool1.load(this, R.raw.fruit1, 1);
+            soundId = soundPool1.load(this, R.raw.fruit1, 1);
             soundPool2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool2.load(this, R.raw.fruit2, 1);
+            soundId = soundPool2.load(this, R.raw.fruit2, 1);
             soundPool3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool3.load(this, R.raw.fruit3, 1);
+            soundId = soundPool3.load(this, R.raw.fruit3, 1);
             soundPool4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool4.load(this, R.raw.fruit4, 1);
+            soundId = soundPool4.load(this, R.raw.fruit4, 1);
             soundPool5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool5.load(this, R.raw.fruit5, 1);
+            soundId = soundPool5.load(this, R.raw.fruit5, 1);
             soundPool6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool6.load(this, R.raw.fruit6, 1);
+            soundId = soundPool6.load(this, R.raw.fruit6, 1);
             soundPool7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool7.load(this, R.raw.fruit7, 1);
+            soundId = soundPool7.load(this, R.raw.fruit7, 1);
             soundPool8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool8.load(this, R.raw.fruit8, 1);
+            soundId = soundPool8.load(this, R.raw.fruit8, 1);
             soundPool9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool9.load(this, R.raw.fruit9, 1);
+            soundId = soundPool9.load(this, R.raw.fruit9, 1);
             soundPool10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool10.load(this, R.raw.fruit10, 1);
+            soundId = soundPool10.load(this, R.raw.fruit10, 1);
             soundPool11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool11.load(this, R.raw.fruit11, 1);
+            soundId = soundPool11.load(this, R.raw.fruit11, 1);
             soundPool12 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool12.load(this, R.raw.fruit12, 1);
+            soundId = soundPool12.load(this, R.raw.fruit12, 1);
             soundPool13 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool13.load(this, R.raw.fruit13, 1);
+            soundId = soundPool13.load(this, R.raw.fruit13, 1);
             soundPool14 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool14.load(this, R.raw.fruit14, 1);
+            soundId = soundPool14.load(this, R.raw.fruit14, 1);
         }
 
 
@@ -285,7 +285,7 @@ public class meyveing extends AppCompatActivity {
             public void onClick(View v) {
                 // Arguments: left and right volume at full, priority 1, loop 0 (play once), and
                 // normal playback rate 1.0.
-                soundPool1.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool1.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool2.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -304,7 +304,7 @@ public class meyveing extends AppCompatActivity {
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool2.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool2.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -323,7 +323,7 @@ public class meyveing extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool3.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool3.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool4.autoPause();
@@ -342,7 +342,7 @@ public class meyveing extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool4.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool4.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -361,7 +361,7 @@ public class meyveing extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool5.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool5.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -380,7 +380,7 @@ public class meyveing extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool6.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool6.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -399,7 +399,7 @@ public class meyveing extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool7.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool7.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -418,7 +418,7 @@ public class meyveing extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool8.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool8.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -437,7 +437,7 @@ public class meyveing extends AppCompatActivity {
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool9.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool9.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -456,7 +456,7 @@ public class meyveing extends AppCompatActivity {
         imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool10.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool10.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -475,7 +475,7 @@ public class meyveing extends AppCompatActivity {
         imageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool11.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool11.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -494,7 +494,7 @@ public class meyveing extends AppCompatActivity {
         imageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool12.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool12.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -513,7 +513,7 @@ public class meyveing extends AppCompatActivity {
         imageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool13.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool13.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -532,7 +532,7 @@ public class meyveing extends AppCompatActivity {
         imageButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool14.play(explodeId, 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPool14.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();

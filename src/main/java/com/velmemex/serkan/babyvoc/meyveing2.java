@@ -62,7 +62,7 @@ public class meyveing2 extends AppCompatActivity {
      * That relies on each pool holding a single sample, so each load returns the same first ID
      * within its own pool.
      */
-    int explodeId;
+    int soundId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,85 +94,85 @@ public class meyveing2 extends AppCompatActivity {
         }
         // load() is asynchronous, so a tap that comes before loading finishes plays nothing. No
         // load listener is registered.
-        explodeId=fruitSound1.load(this,R.raw.fruit15,1);
+        soundId=fruitSound1.load(this,R.raw.fruit15,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound2 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound2.load(this,R.raw.fruit16,1);
+        soundId=fruitSound2.load(this,R.raw.fruit16,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound3 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound3.load(this,R.raw.fruit17,1);
+        soundId=fruitSound3.load(this,R.raw.fruit17,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound4 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound4.load(this,R.raw.fruit18,1);
+        soundId=fruitSound4.load(this,R.raw.fruit18,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound5 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound5.load(this,R.raw.fruit19,1);
+        soundId=fruitSound5.load(this,R.raw.fruit19,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound6 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound6.load(this,R.raw.fruit20,1);
+        soundId=fruitSound6.load(this,R.raw.fruit20,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound7 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound7.load(this,R.raw.fruit21,1);
+        soundId=fruitSound7.load(this,R.raw.fruit21,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound8 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound8.load(this,R.raw.fruit22,1);
+        soundId=fruitSound8.load(this,R.raw.fruit22,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound9 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound9.load(this,R.raw.fruit23,1);
+        soundId=fruitSound9.load(this,R.raw.fruit23,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound10 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound10.load(this,R.raw.fruit24,1);
+        soundId=fruitSound10.load(this,R.raw.fruit24,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound11 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound11.load(this,R.raw.fruit25,1);
+        soundId=fruitSound11.load(this,R.raw.fruit25,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound12 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound12 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound12.load(this,R.raw.fruit26,1);
+        soundId=fruitSound12.load(this,R.raw.fruit26,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound13 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound13 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound13.load(this,R.raw.fruit27,1);
+        soundId=fruitSound13.load(this,R.raw.fruit27,1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fruitSound14 = new SoundPool.Builder().setMaxStreams(40).build();
         } else {
             fruitSound14 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
         }
-        explodeId=fruitSound14.load(this,R.raw.fruit28,1);
+        soundId=fruitSound14.load(this,R.raw.fruit28,1);
 
     }
     /**
@@ -254,7 +254,7 @@ public class meyveing2 extends AppCompatActivity {
             public void onClick(View v) {
                 // The tapped clip is started first. autoPause() acts only on the other pools, so
                 // this new stream is not paused by the calls that follow.
-                fruitSound1.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound1.play(soundId, 1, 1, 1, 0, 1);
                 // autoPause pauses every active stream in that pool. A clip left mid-play from an
                 // earlier tap stops here instead of overlapping the new one.
                 fruitSound2.autoPause();
@@ -278,7 +278,7 @@ public class meyveing2 extends AppCompatActivity {
             public void onClick(View v) {
                 // This handler follows the same pattern as button 1: play pool 2 and pause all the
                 // others. Any new button must add its pool to every handler's pause list.
-                fruitSound2.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound2.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound3.autoPause();
                 fruitSound4.autoPause();
@@ -298,7 +298,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound3.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound3.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound4.autoPause();
@@ -318,7 +318,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound4.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound4.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound3.autoPause();
@@ -338,7 +338,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound5.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound5.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound3.autoPause();
@@ -358,7 +358,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound6.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound6.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound3.autoPause();
@@ -378,7 +378,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound7.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound7.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound3.autoPause();
@@ -398,7 +398,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound8.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound8.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound3.autoPause();
@@ -418,7 +418,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound9.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound9.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound3.autoPause();
@@ -438,7 +438,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound10.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound10.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound3.autoPause();
@@ -458,7 +458,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound11.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound11.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound3.autoPause();
@@ -478,7 +478,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound12.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound12.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound3.autoPause();
@@ -499,7 +499,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound13.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound13.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound3.autoPause();
@@ -519,7 +519,7 @@ public class meyveing2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                fruitSound14.play(explodeId, 1, 1, 1, 0, 1);
+                fruitSound14.play(soundId, 1, 1, 1, 0, 1);
                 fruitSound1.autoPause();
                 fruitSound2.autoPause();
                 fruitSound3.autoPause();

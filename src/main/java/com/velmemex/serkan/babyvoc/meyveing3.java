@@ -32,7 +32,7 @@ public class meyveing3 extends AppCompatActivity {
      * Each load below overwrites this, so it keeps only the id returned by the last load. Every
      * play call passes this one value to its own pool.
      */
-    int explodeId;
+    int soundId;
     ImageButton imageButton1, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6,imageButton7,imageButton8,
             imageButton9,imageButton10,imageButton11,imageButton12;
     ImageButton btngeri,btnileri,btnhome;
@@ -66,69 +66,69 @@ public class meyveing3 extends AppCompatActivity {
             fruitSound29 = new SoundPool.Builder().setMaxStreams(40).build();
             // Loading runs in the background. A click that arrives before the clip is ready plays
             // nothing.
-            explodeId = fruitSound29.load(this, R.raw.fruit29, 1);
+            soundId = fruitSound29.load(this, R.raw.fruit29, 1);
             fruitSound30 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = fruitSound30.load(this, R.raw.fruit30, 1);
+            soundId = fruitSound30.load(this, R.raw.fruit30, 1);
             fruitSound31 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = fruitSound31.load(this, R.raw.fruit31, 1);
+            soundId = fruitSound31.load(this, R.raw.fruit31, 1);
             fruitSound32 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = fruitSound32.load(this, R.raw.fruit32, 1);
+            soundId = fruitSound32.load(this, R.raw.fruit32, 1);
             fruitSound33 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = fruitSound33.load(this, R.raw.fruit33, 1);
+            soundId = fruitSound33.load(this, R.raw.fruit33, 1);
             fruitSound34 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = fruitSound34.load(this, R.raw.fruit34, 1);
+            soundId = fruitSound34.load(this, R.raw.fruit34, 1);
             fruitSound35 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = fruitSound35.load(this, R.raw.fruit35, 1);
+            soundId = fruitSound35.load(this, R.raw.fruit35, 1);
             fruitSound36 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = fruitSound36.load(this, R.raw.fruit36, 1);
+            soundId = fruitSound36.load(this, R.raw.fruit36, 1);
             fruitSound37 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = fruitSound37.load(this, R.raw.fruit37, 1);
+            soundId = fruitSound37.load(this, R.raw.fruit37, 1);
             fruitSound38 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = fruitSound38.load(this, R.raw.fruit38, 1);
+            soundId = fruitSound38.load(this, R.raw.fruit38, 1);
             fruitSound39 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = fruitSound39.load(this, R.raw.fruit39, 1);
+            soundId = fruitSound39.load(this, R.raw.fruit39, 1);
             fruitSound40 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = fruitSound40.load(this, R.raw.fruit40, 1);
+            soundId = fruitSound40.load(this, R.raw.fruit40, 1);
         }
         else
         {//LOLLIPOP ŞÖNCESİ
             // Arguments: up to 40 streams, music audio stream, sample-rate quality 1.
             fruitSound29 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound29.load(this, R.raw.fruit29, 1);
+            soundId = fruitSound29.load(this, R.raw.fruit29, 1);
             fruitSound30 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound30.load(this, R.raw.fruit30, 1);
+            soundId = fruitSound30.load(this, R.raw.fruit30, 1);
             fruitSound31 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound31.load(this, R.raw.fruit31, 1);
+            soundId = fruitSound31.load(this, R.raw.fruit31, 1);
             fruitSound32 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound32.load(this, R.raw.fruit32, 1);
+            soundId = fruitSound32.load(this, R.raw.fruit32, 1);
             fruitSound33 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound33.load(this, R.raw.fruit33, 1);
+            soundId = fruitSound33.load(this, R.raw.fruit33, 1);
             fruitSound34 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound34.load(this, R.raw.fruit34, 1);
+            soundId = fruitSound34.load(this, R.raw.fruit34, 1);
             fruitSound35 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound35.load(this, R.raw.fruit35, 1);
+            soundId = fruitSound35.load(this, R.raw.fruit35, 1);
             fruitSound36 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound36.load(this, R.raw.fruit36, 1);
+            soundId = fruitSound36.load(this, R.raw.fruit36, 1);
             fruitSound37 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound37.load(this, R.raw.fruit37, 1);
+            soundId = fruitSound37.load(this, R.raw.fruit37, 1);
             fruitSound38 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound38.load(this, R.raw.fruit38, 1);
+            soundId = fruitSound38.load(this, R.raw.fruit38, 1);
             fruitSound39 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound39.load(this, R.raw.fruit39, 1);
+            soundId = fruitSound39.load(this, R.raw.fruit39, 1);
             fruitSound40 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
 
-            explodeId = fruitSound40.load(this, R.raw.fruit40, 1);
+            soundId = fruitSound40.load(this, R.raw.fruit40, 1);
 
 
         }
@@ -210,7 +210,7 @@ public class meyveing3 extends AppCompatActivity {
             public void onClick(View view) {
                 // Play arguments: left and right volume 1.0 (full), priority 1, loop 0 (play
                 // once), rate 1.0 (normal speed).
-                fruitSound29.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound29.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 // autoPause pauses every active stream in that pool. The list must name all eleven
                 // other pools. If one is left out, its clip keeps playing over this one.
                 fruitSound30.autoPause();
@@ -233,7 +233,7 @@ public class meyveing3 extends AppCompatActivity {
             public void onClick(View view) {
                 // Same pattern as the first button: play this pool's clip, then pause the other
                 // eleven.
-                fruitSound30.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound30.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 fruitSound29.autoPause();
                 fruitSound31.autoPause();
                 fruitSound32.autoPause();
@@ -253,7 +253,7 @@ public class meyveing3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Plays clip 31 and pauses every other pool.
-                fruitSound31.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound31.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 fruitSound29.autoPause();
                 fruitSound30.autoPause();
                 fruitSound32.autoPause();
@@ -274,7 +274,7 @@ public class meyveing3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Plays clip 32 and pauses every other pool.
-                fruitSound32.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound32.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 fruitSound29.autoPause();
                 fruitSound30.autoPause();
                 fruitSound31.autoPause();
@@ -293,7 +293,7 @@ public class meyveing3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Plays clip 33 and pauses every other pool.
-                fruitSound33.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound33.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 fruitSound29.autoPause();
                 fruitSound30.autoPause();
                 fruitSound31.autoPause();
@@ -313,7 +313,7 @@ public class meyveing3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Plays clip 34 and pauses every other pool.
-                fruitSound34.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound34.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 fruitSound29.autoPause();
                 fruitSound30.autoPause();
                 fruitSound31.autoPause();
@@ -331,7 +331,7 @@ public class meyveing3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Plays clip 35 and pauses every other pool.
-                fruitSound35.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound35.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 fruitSound29.autoPause();
                 fruitSound30.autoPause();
                 fruitSound31.autoPause();
@@ -350,7 +350,7 @@ public class meyveing3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Plays clip 36 and pauses every other pool.
-                fruitSound36.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound36.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 fruitSound29.autoPause();
                 fruitSound30.autoPause();
                 fruitSound31.autoPause();
@@ -369,7 +369,7 @@ public class meyveing3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Plays clip 37 and pauses every other pool.
-                fruitSound37.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound37.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 fruitSound29.autoPause();
                 fruitSound30.autoPause();
                 fruitSound31.autoPause();
@@ -388,7 +388,7 @@ public class meyveing3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Plays clip 38 and pauses every other pool.
-                fruitSound38.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound38.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 fruitSound29.autoPause();
                 fruitSound30.autoPause();
                 fruitSound31.autoPause();
@@ -407,7 +407,7 @@ public class meyveing3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Plays clip 39 and pauses every other pool.
-                fruitSound39.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound39.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 fruitSound29.autoPause();
                 fruitSound30.autoPause();
                 fruitSound31.autoPause();
@@ -425,7 +425,7 @@ public class meyveing3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Plays the last clip, 40, and pauses the other eleven pools.
-                fruitSound40.play(explodeId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                fruitSound40.play(soundId, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
                 fruitSound29.autoPause();
                 fruitSound30.autoPause();
                 fruitSound31.autoPause();

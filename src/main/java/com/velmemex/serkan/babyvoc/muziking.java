@@ -37,7 +37,7 @@ public class muziking extends AppCompatActivity {
      * Holds the ID returned by the last load call; every button plays this same ID on its own
      * pool, so each pool's single sample must get that same ID.
      */
-    int explodeId;
+    int soundId;
     ImageButton btngeri;
     ImageButton btnhome;
     ImageButton imageButton1;
@@ -84,40 +84,40 @@ public class muziking extends AppCompatActivity {
             soundPool1 = new SoundPool.Builder().setMaxStreams(40).build();
             // Loading is asynchronous; a tap before a clip finishes loading plays nothing for that
             // clip.
-            explodeId = soundPool1.load(this, R.raw.music1, 1);
+            soundId = soundPool1.load(this, R.raw.music1, 1);
             soundPool2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool2.load(this, R.raw.music2, 1);
+            soundId = soundPool2.load(this, R.raw.music2, 1);
             soundPool3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool3.load(this, R.raw.music3, 1);
+            soundId = soundPool3.load(this, R.raw.music3, 1);
             soundPool4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool4.load(this, R.raw.music4, 1);
+            soundId = soundPool4.load(this, R.raw.music4, 1);
             soundPool5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool5.load(this, R.raw.music5, 1);
+            soundId = soundPool5.load(this, R.raw.music5, 1);
             soundPool6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool6.load(this, R.raw.music6, 1);
+            soundId = soundPool6.load(this, R.raw.music6, 1);
             soundPool7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool7.load(this, R.raw.music7, 1);
+            soundId = soundPool7.load(this, R.raw.music7, 1);
             soundPool8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool8.load(this, R.raw.music8, 1);
+            soundId = soundPool8.load(this, R.raw.music8, 1);
         } else {
             // Pre-Lollipop constructor: 40 streams on the music stream type; the last argument is
             // the sample-rate converter quality.
             soundPool1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool1.load(this, R.raw.music1, 1);
+            soundId = soundPool1.load(this, R.raw.music1, 1);
             soundPool2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool2.load(this, R.raw.music2, 1);
+            soundId = soundPool2.load(this, R.raw.music2, 1);
             soundPool3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool3.load(this, R.raw.music3, 1);
+            soundId = soundPool3.load(this, R.raw.music3, 1);
             soundPool4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool4.load(this, R.raw.music4, 1);
+            soundId = soundPool4.load(this, R.raw.music4, 1);
             soundPool5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool5.load(this, R.raw.music5, 1);
+            soundId = soundPool5.load(this, R.raw.music5, 1);
             soundPool6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool6.load(this, R.raw.music6, 1);
+            soundId = soundPool6.load(this, R.raw.music6, 1);
             soundPool7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool7.load(this, R.raw.music7, 1);
+            soundId = soundPool7.load(this, R.raw.music7, 1);
             soundPool8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool8.load(this, R.raw.music8, 1);
+            soundId = soundPool8.load(this, R.raw.music8, 1);
         }
     }
 
@@ -182,7 +182,7 @@ public class muziking extends AppCompatActivity {
             public void onClick(View v) {
                 // Pausing after play is safe for the new clip because only the other pools are
                 // paused, never this one.
-                soundPool1.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool1.play(soundId, 1, 1, 1, 0, 1);
                 soundPool2.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -195,7 +195,7 @@ public class muziking extends AppCompatActivity {
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool2.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool2.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -208,7 +208,7 @@ public class muziking extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool3.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool3.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool4.autoPause();
@@ -221,7 +221,7 @@ public class muziking extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool4.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool4.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -234,7 +234,7 @@ public class muziking extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool5.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool5.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -247,7 +247,7 @@ public class muziking extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool6.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool6.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -260,7 +260,7 @@ public class muziking extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool7.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool7.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -273,7 +273,7 @@ public class muziking extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool8.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool8.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();

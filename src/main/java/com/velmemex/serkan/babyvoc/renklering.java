@@ -21,7 +21,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class renklering extends AppCompatActivity {
     /**
-     * One pool per clip; a pool must never hold a second sample, or the shared explodeId no longer
+     * One pool per clip; a pool must never hold a second sample, or the shared soundId no longer
      * matches in every pool.
      */
     SoundPool soundPool1;
@@ -39,7 +39,7 @@ public class renklering extends AppCompatActivity {
      * Set by each load in turn, so it ends up with the ID from soundPool11's load; all eleven
      * buttons play this value on their own pool.
      */
-    int explodeId;
+    int soundId;
     ImageButton btngeri;
     ImageButton btnhome;
     ImageButton imageButton1;
@@ -89,52 +89,52 @@ public class renklering extends AppCompatActivity {
             soundPool1 = new SoundPool.Builder().setMaxStreams(40).build();
             // load returns at once and decodes in the background, so a very early tap may be
             // silent.
-            explodeId = soundPool1.load(this, R.raw.color1, 1);
+            soundId = soundPool1.load(this, R.raw.color1, 1);
             soundPool2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool2.load(this, R.raw.color2, 1);
+            soundId = soundPool2.load(this, R.raw.color2, 1);
             soundPool3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool3.load(this, R.raw.color3, 1);
+            soundId = soundPool3.load(this, R.raw.color3, 1);
             soundPool4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool4.load(this, R.raw.color4, 1);
+            soundId = soundPool4.load(this, R.raw.color4, 1);
             soundPool5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool5.load(this, R.raw.color5, 1);
+            soundId = soundPool5.load(this, R.raw.color5, 1);
             soundPool6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool6.load(this, R.raw.color6, 1);
+            soundId = soundPool6.load(this, R.raw.color6, 1);
             soundPool7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool7.load(this, R.raw.color7, 1);
+            soundId = soundPool7.load(this, R.raw.color7, 1);
             soundPool8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool8.load(this, R.raw.color8, 1);
+            soundId = soundPool8.load(this, R.raw.color8, 1);
             soundPool9 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool9.load(this, R.raw.color9, 1);
+            soundId = soundPool9.load(this, R.raw.color9, 1);
             soundPool10 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool10.load(this, R.raw.color10, 1);
+            soundId = soundPool10.load(this, R.raw.color10, 1);
             soundPool11 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundPool11.load(this, R.raw.color11, 1);
+            soundId = soundPool11.load(this, R.raw.color11, 1);
         } else {
             // Older API path: 40 streams on the music stream; the final argument is the converter
             // quality.
             soundPool1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool1.load(this, R.raw.color1, 1);
+            soundId = soundPool1.load(this, R.raw.color1, 1);
             soundPool2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool2.load(this, R.raw.color2, 1);
+            soundId = soundPool2.load(this, R.raw.color2, 1);
             soundPool3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool3.load(this, R.raw.color3, 1);
+            soundId = soundPool3.load(this, R.raw.color3, 1);
             soundPool4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool4.load(this, R.raw.color4, 1);
+            soundId = soundPool4.load(this, R.raw.color4, 1);
             soundPool5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool5.load(this, R.raw.color5, 1);
+            soundId = soundPool5.load(this, R.raw.color5, 1);
             soundPool6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool6.load(this, R.raw.color6, 1);
+            soundId = soundPool6.load(this, R.raw.color6, 1);
             soundPool7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool7.load(this, R.raw.color7, 1);
+            soundId = soundPool7.load(this, R.raw.color7, 1);
             soundPool8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool8.load(this, R.raw.color8, 1);
+            soundId = soundPool8.load(this, R.raw.color8, 1);
             soundPool9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool9.load(this, R.raw.color9, 1);
+            soundId = soundPool9.load(this, R.raw.color9, 1);
             soundPool10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool10.load(this, R.raw.color10, 1);
+            soundId = soundPool10.load(this, R.raw.color10, 1);
             soundPool11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool11.load(this, R.raw.color11, 1);
+            soundId = soundPool11.load(this, R.raw.color11, 1);
         }
     }
 
@@ -211,7 +211,7 @@ public class renklering extends AppCompatActivity {
 
                 // Only the tapped pool is left running, so a new tap cuts off whatever color clip
                 // was playing before.
-                soundPool1.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool1.play(soundId, 1, 1, 1, 0, 1);
                 // autoPause pauses every active stream in that pool; a paused pool starts fresh on
                 // its next play call.
                 soundPool2.autoPause();
@@ -230,7 +230,7 @@ public class renklering extends AppCompatActivity {
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool2.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool2.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -248,7 +248,7 @@ public class renklering extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool3.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool3.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool4.autoPause();
@@ -265,7 +265,7 @@ public class renklering extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool4.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool4.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -282,7 +282,7 @@ public class renklering extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool5.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool5.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -299,7 +299,7 @@ public class renklering extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool6.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool6.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -316,7 +316,7 @@ public class renklering extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool7.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool7.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -333,7 +333,7 @@ public class renklering extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool8.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool8.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -350,7 +350,7 @@ public class renklering extends AppCompatActivity {
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool9.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool9.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -366,7 +366,7 @@ public class renklering extends AppCompatActivity {
         imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool10.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool10.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -382,7 +382,7 @@ public class renklering extends AppCompatActivity {
         imageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                soundPool11.play(explodeId, 1, 1, 1, 0, 1);
+                soundPool11.play(soundId, 1, 1, 1, 0, 1);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();

@@ -28,7 +28,7 @@ public class sayiing extends AppCompatActivity {
      */
     SoundPool soundZero,soundNine,soundTen,soundOne,soundTwo,soundThree,soundFour,soundFive,soundSix,soundSeven,soundEight;
     // every pool holds a single sample, so the id returned by load() is the same for all of them
-    int explodeId;
+    int soundId;
     private AdView mAdView;
 
     /**
@@ -63,52 +63,52 @@ public class sayiing extends AppCompatActivity {
             soundZero = new SoundPool.Builder().setMaxStreams(40).build();
             // The priority argument of load() has no effect in SoundPool, so the 1 passed here is
             // informational.
-            explodeId = soundZero.load(this, R.raw.numbersifir, 1);
+            soundId = soundZero.load(this, R.raw.numbersifir, 1);
             soundOne = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundOne.load(this, R.raw.numberbir, 1);
+            soundId = soundOne.load(this, R.raw.numberbir, 1);
             soundTwo = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundTwo.load(this, R.raw.numberiki, 1);
+            soundId = soundTwo.load(this, R.raw.numberiki, 1);
             soundThree = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundThree.load(this, R.raw.numberuc, 1);
+            soundId = soundThree.load(this, R.raw.numberuc, 1);
             soundFour = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundFour.load(this, R.raw.numberdort, 1);
+            soundId = soundFour.load(this, R.raw.numberdort, 1);
             soundFive = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundFive.load(this, R.raw.numberbes, 1);
+            soundId = soundFive.load(this, R.raw.numberbes, 1);
             soundSix = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundSix.load(this, R.raw.numberalti, 1);
+            soundId = soundSix.load(this, R.raw.numberalti, 1);
             soundSeven = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundSeven.load(this, R.raw.numberyedi, 1);
+            soundId = soundSeven.load(this, R.raw.numberyedi, 1);
             soundEight = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundEight.load(this, R.raw.numbersekiz, 1);
+            soundId = soundEight.load(this, R.raw.numbersekiz, 1);
             soundNine = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundNine.load(this, R.raw.numberdokuz, 1);
+            soundId = soundNine.load(this, R.raw.numberdokuz, 1);
             soundTen = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId = soundTen.load(this, R.raw.numberon, 1);
+            soundId = soundTen.load(this, R.raw.numberon, 1);
         }else{
             // The third constructor argument is the sample-rate converter quality, which SoundPool
             // ignores.
             soundZero = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundZero.load(this, R.raw.numbersifir, 1);
+            soundId = soundZero.load(this, R.raw.numbersifir, 1);
             soundOne = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundOne.load(this, R.raw.numberbir, 1);
+            soundId = soundOne.load(this, R.raw.numberbir, 1);
             soundTwo = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundTwo.load(this, R.raw.numberiki, 1);
+            soundId = soundTwo.load(this, R.raw.numberiki, 1);
             soundThree = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundThree.load(this, R.raw.numberuc, 1);
+            soundId = soundThree.load(this, R.raw.numberuc, 1);
             soundFour = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundFour.load(this, R.raw.numberdort, 1);
+            soundId = soundFour.load(this, R.raw.numberdort, 1);
             soundFive = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundFive.load(this, R.raw.numberbes, 1);
+            soundId = soundFive.load(this, R.raw.numberbes, 1);
             soundSix = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundSix.load(this, R.raw.numberalti, 1);
+            soundId = soundSix.load(this, R.raw.numberalti, 1);
             soundSeven = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundSeven.load(this, R.raw.numberyedi, 1);
+            soundId = soundSeven.load(this, R.raw.numberyedi, 1);
             soundEight = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundEight.load(this, R.raw.numbersekiz, 1);
+            soundId = soundEight.load(this, R.raw.numbersekiz, 1);
             soundNine = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundNine.load(this, R.raw.numberdokuz, 1);
+            soundId = soundNine.load(this, R.raw.numberdokuz, 1);
             soundTen = new SoundPool(40, AudioManager.STREAM_MUSIC,1);
-            explodeId = soundTen.load(this, R.raw.numberon, 1);
+            soundId = soundTen.load(this, R.raw.numberon, 1);
         }
     }
 
@@ -190,7 +190,7 @@ public class sayiing extends AppCompatActivity {
                 // The play arguments are full volume on both channels, priority 1, loop 0 (play
                 // once) and rate 1 (normal speed). load() is asynchronous, so a tap that comes
                 // before the sample has finished decoding plays nothing.
-                soundZero.play(explodeId, 1, 1, 1, 0, 1);
+                soundZero.play(soundId, 1, 1, 1, 0, 1);
                 // Every other pool is auto-paused so only the tapped number is heard. The tapped
                 // pool itself is not paused, so quick repeated taps on one button can overlap, up
                 // to its 40 streams.
@@ -209,7 +209,7 @@ public class sayiing extends AppCompatActivity {
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundOne.play(explodeId, 1, 1, 1, 0, 1);
+                soundOne.play(soundId, 1, 1, 1, 0, 1);
                 soundZero.autoPause();
                 soundTwo.autoPause();
                 soundThree.autoPause();
@@ -225,7 +225,7 @@ public class sayiing extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundTwo.play(explodeId, 1, 1, 1, 0, 1);
+                soundTwo.play(soundId, 1, 1, 1, 0, 1);
                 soundZero.autoPause();
                 soundOne.autoPause();
                 soundThree.autoPause();
@@ -241,7 +241,7 @@ public class sayiing extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundThree.play(explodeId, 1, 1, 1, 0, 1);
+                soundThree.play(soundId, 1, 1, 1, 0, 1);
                 soundZero.autoPause();
                 soundOne.autoPause();
                 soundTwo.autoPause();
@@ -257,7 +257,7 @@ public class sayiing extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundFour.play(explodeId, 1, 1, 1, 0, 1);
+                soundFour.play(soundId, 1, 1, 1, 0, 1);
                 soundZero.autoPause();
                 soundOne.autoPause();
                 soundTwo.autoPause();
@@ -273,7 +273,7 @@ public class sayiing extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundFive.play(explodeId, 1, 1, 1, 0, 1);
+                soundFive.play(soundId, 1, 1, 1, 0, 1);
                 soundZero.autoPause();
                 soundOne.autoPause();
                 soundTwo.autoPause();
@@ -289,7 +289,7 @@ public class sayiing extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundSix.play(explodeId, 1, 1, 1, 0, 1);
+                soundSix.play(soundId, 1, 1, 1, 0, 1);
                 soundZero.autoPause();
                 soundOne.autoPause();
                 soundTwo.autoPause();
@@ -305,7 +305,7 @@ public class sayiing extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundSeven.play(explodeId, 1, 1, 1, 0, 1);
+                soundSeven.play(soundId, 1, 1, 1, 0, 1);
                 soundZero.autoPause();
                 soundOne.autoPause();
                 soundTwo.autoPause();
@@ -321,7 +321,7 @@ public class sayiing extends AppCompatActivity {
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundEight.play(explodeId, 1, 1, 1, 0, 1);
+                soundEight.play(soundId, 1, 1, 1, 0, 1);
                 soundZero.autoPause();
                 soundOne.autoPause();
                 soundTwo.autoPause();
@@ -337,7 +337,7 @@ public class sayiing extends AppCompatActivity {
         imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundNine.play(explodeId, 1, 1, 1, 0, 1);
+                soundNine.play(soundId, 1, 1, 1, 0, 1);
                 soundZero.autoPause();
                 soundOne.autoPause();
                 soundTwo.autoPause();
@@ -353,7 +353,7 @@ public class sayiing extends AppCompatActivity {
         imageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundTen.play(explodeId, 1, 1, 1, 0, 1);
+                soundTen.play(soundId, 1, 1, 1, 0, 1);
                 soundZero.autoPause();
                 soundOne.autoPause();
                 soundTwo.autoPause();

@@ -22,7 +22,7 @@ public class sekiling extends AppCompatActivity {
      */
     SoundPool h1, h2, h3, h4, h5, h6, h7, h8, h9, h10;
     private AdView mAdView;
-int explodeId;
+int soundId;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -59,30 +59,30 @@ int explodeId;
             // Each pool allows up to 40 streams at once; repeated taps on one button can overlap
             // up to that limit before older streams are stopped.
             h1 = new SoundPool.Builder().setMaxStreams(40).build();
-            // explodeId is reassigned after each load, so it ends up holding the sample id
+            // soundId is reassigned after each load, so it ends up holding the sample id
             // returned by the last load call; every click handler plays this single id in its own
             // pool.
-            explodeId = h1.load(this, R.raw.shape1, 1);
+            soundId = h1.load(this, R.raw.shape1, 1);
             h2 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId =h2.load(this, R.raw.shape2, 1);
+            soundId =h2.load(this, R.raw.shape2, 1);
             // Loading is asynchronous, so a tap right after start can reach a sample that has not
             // finished loading.
             h3 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId =h3.load(this, R.raw.shape3, 1);
+            soundId =h3.load(this, R.raw.shape3, 1);
             h4 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId =h4.load(this, R.raw.shape4, 1);
+            soundId =h4.load(this, R.raw.shape4, 1);
             h5 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId =h5.load(this, R.raw.shape5, 1);
+            soundId =h5.load(this, R.raw.shape5, 1);
             h6 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId =h6.load(this, R.raw.shape6, 1);
+            soundId =h6.load(this, R.raw.shape6, 1);
             h7 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId =h7.load(this, R.raw.shape7, 1);
+            soundId =h7.load(this, R.raw.shape7, 1);
             h8 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId =h8.load(this, R.raw.shape8, 1);
+            soundId =h8.load(this, R.raw.shape8, 1);
             h9 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId =h9.load(this, R.raw.shape9, 1);
+            soundId =h9.load(this, R.raw.shape9, 1);
             h10 = new SoundPool.Builder().setMaxStreams(40).build();
-            explodeId =h10.load(this, R.raw.shape10, 1);
+            soundId =h10.load(this, R.raw.shape10, 1);
 
     }
         // LOLLIPOP ÖNCESİ ÇALIŞACAK
@@ -90,25 +90,25 @@ int explodeId;
             // Before Lollipop, SoundPool.Builder does not exist, so the constructor is used: 40
             // streams, stream type 3 (the music stream) and sample-rate quality 1.
             h1 = new SoundPool(40,3,1);
-            explodeId =  h1.load(this, R.raw.shape1, 1);
+            soundId =  h1.load(this, R.raw.shape1, 1);
             h2 = new SoundPool(40,3,1);
-            explodeId =  h2.load(this, R.raw.shape2, 1);
+            soundId =  h2.load(this, R.raw.shape2, 1);
             h3 = new SoundPool(40,3,1);
-            explodeId =  h3.load(this, R.raw.shape3, 1);
+            soundId =  h3.load(this, R.raw.shape3, 1);
             h4 = new SoundPool(40,3,1);
-            explodeId =  h4.load(this, R.raw.shape4, 1);
+            soundId =  h4.load(this, R.raw.shape4, 1);
             h5 = new SoundPool(40,3,1);
-            explodeId =  h5.load(this, R.raw.shape5, 1);
+            soundId =  h5.load(this, R.raw.shape5, 1);
             h6 = new SoundPool(40,3,1);
-            explodeId =  h6.load(this, R.raw.shape6, 1);
+            soundId =  h6.load(this, R.raw.shape6, 1);
             h7 = new SoundPool(40,3,1);
-            explodeId =  h7.load(this, R.raw.shape7, 1);
+            soundId =  h7.load(this, R.raw.shape7, 1);
             h8 = new SoundPool(40,3,1);
-            explodeId =  h8.load(this, R.raw.shape8, 1);
+            soundId =  h8.load(this, R.raw.shape8, 1);
             h9 = new SoundPool(40,3,1);
-            explodeId =   h9.load(this, R.raw.shape9, 1);
+            soundId =   h9.load(this, R.raw.shape9, 1);
             h10 = new SoundPool(40,3,1);
-            explodeId =  h10.load(this, R.raw.shape10, 1);
+            soundId =  h10.load(this, R.raw.shape10, 1);
         }
 
     }
@@ -181,7 +181,7 @@ int explodeId;
             public void onClick(View v) {
                     // play takes left and right volume 1, priority 1, loop 0 (play once) and rate
                     // 1f (normal speed).
-                    h1.play(explodeId, 1, 1, 1, 0, 1f);
+                    h1.play(soundId, 1, 1, 1, 0, 1f);
                     // Pausing the other nine pools keeps only the tapped shape's sound audible;
                     // autoPause pauses every active stream in that pool.
                     h2.autoPause();
@@ -201,7 +201,7 @@ int explodeId;
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    h2.play(explodeId, 1, 1, 1, 0, 1f);
+                    h2.play(soundId, 1, 1, 1, 0, 1f);
                 h1.autoPause();
                 h3.autoPause();
                 h4.autoPause();
@@ -219,7 +219,7 @@ int explodeId;
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    h3.play(explodeId, 1, 1, 1, 0, 1f);
+                    h3.play(soundId, 1, 1, 1, 0, 1f);
                 h1.autoPause();
                 h2.autoPause();
                 h4.autoPause();
@@ -236,7 +236,7 @@ int explodeId;
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    h4.play(explodeId, 1, 1, 1, 0, 1f);
+                    h4.play(soundId, 1, 1, 1, 0, 1f);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -253,7 +253,7 @@ int explodeId;
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    h5.play(explodeId, 1, 1, 1, 0, 1f);
+                    h5.play(soundId, 1, 1, 1, 0, 1f);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -270,7 +270,7 @@ int explodeId;
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    h6.play(explodeId, 1, 1, 1, 0, 1f);
+                    h6.play(soundId, 1, 1, 1, 0, 1f);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -287,7 +287,7 @@ int explodeId;
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    h7.play(explodeId, 1, 1, 1, 0, 1f);
+                    h7.play(soundId, 1, 1, 1, 0, 1f);
                 h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -304,7 +304,7 @@ int explodeId;
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    h8.play(explodeId, 1, 1, 1, 0, 1f);
+                    h8.play(soundId, 1, 1, 1, 0, 1f);
                     h1.autoPause();
                 h2.autoPause();
                 h3.autoPause();
@@ -322,7 +322,7 @@ int explodeId;
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    h9.play(explodeId, 1, 1, 1, 0, 1f);
+                    h9.play(soundId, 1, 1, 1, 0, 1f);
                     h1.autoPause();
                     h2.autoPause();
                     h3.autoPause();
@@ -339,7 +339,7 @@ int explodeId;
         imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    h10.play(explodeId, 1, 1, 1, 0, 1f);
+                    h10.play(soundId, 1, 1, 1, 0, 1f);
                     h1.autoPause();
                     h2.autoPause();
                     h3.autoPause();

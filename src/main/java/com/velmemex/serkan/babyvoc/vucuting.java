@@ -44,7 +44,7 @@ public class vucuting extends AppCompatActivity {
      * value to its own pool, so each pool must keep exactly one clip, loaded once here, to stay in
      * step with it.
      */
-    int explodeId;
+    int soundId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,63 +79,63 @@ public class vucuting extends AppCompatActivity {
             soundPool1 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool1.load(this, R.raw.body1, 1);
+            soundId = soundPool1.load(this, R.raw.body1, 1);
 
 
             soundPool2 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool2.load(this, R.raw.body2, 1);
+            soundId = soundPool2.load(this, R.raw.body2, 1);
 
             soundPool3 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool3.load(this, R.raw.body3, 1);
+            soundId = soundPool3.load(this, R.raw.body3, 1);
 
             soundPool4 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool4.load(this, R.raw.body4, 1);
+            soundId = soundPool4.load(this, R.raw.body4, 1);
 
             soundPool5 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool5.load(this, R.raw.body5, 1);
+            soundId = soundPool5.load(this, R.raw.body5, 1);
 
             soundPool6 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool6.load(this, R.raw.body6, 1);
+            soundId = soundPool6.load(this, R.raw.body6, 1);
 
             soundPool7 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool7.load(this, R.raw.body7, 1);
+            soundId = soundPool7.load(this, R.raw.body7, 1);
 
             soundPool8 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool8.load(this, R.raw.body8, 1);
+            soundId = soundPool8.load(this, R.raw.body8, 1);
 
             soundPool9 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool9.load(this, R.raw.body9, 1);
+            soundId = soundPool9.load(this, R.raw.body9, 1);
 
             soundPool10 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool10.load(this, R.raw.body10, 1);
+            soundId = soundPool10.load(this, R.raw.body10, 1);
 
             soundPool11 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool11.load(this, R.raw.body11, 1);
+            soundId = soundPool11.load(this, R.raw.body11, 1);
 
             soundPool12 = new SoundPool.Builder()
                     .setMaxStreams(40)
                     .build();
-            explodeId = soundPool12.load(this, R.raw.body12, 1);
+            soundId = soundPool12.load(this, R.raw.body12, 1);
 
 
         } else {
@@ -143,40 +143,40 @@ public class vucuting extends AppCompatActivity {
             // Older devices have no Builder, so the constructor is used instead, with 40 streams
             // on the music stream. The API documents the last argument (quality) as unused.
             soundPool1 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool1.load(this, R.raw.body1, 1);
+            soundId = soundPool1.load(this, R.raw.body1, 1);
 
             soundPool2 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool2.load(this, R.raw.body2, 1);
+            soundId = soundPool2.load(this, R.raw.body2, 1);
 
             soundPool3 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool3.load(this, R.raw.body3, 1);
+            soundId = soundPool3.load(this, R.raw.body3, 1);
 
             soundPool4 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool4.load(this, R.raw.body4, 1);
+            soundId = soundPool4.load(this, R.raw.body4, 1);
 
             soundPool5 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool5.load(this, R.raw.body5, 1);
+            soundId = soundPool5.load(this, R.raw.body5, 1);
 
             soundPool6 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool6.load(this, R.raw.body6, 1);
+            soundId = soundPool6.load(this, R.raw.body6, 1);
 
             soundPool7 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool7.load(this, R.raw.body7, 1);
+            soundId = soundPool7.load(this, R.raw.body7, 1);
 
             soundPool8 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool8.load(this, R.raw.body8, 1);
+            soundId = soundPool8.load(this, R.raw.body8, 1);
 
             soundPool9 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool9.load(this, R.raw.body9, 1);
+            soundId = soundPool9.load(this, R.raw.body9, 1);
 
             soundPool10 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool10.load(this, R.raw.body10, 1);
+            soundId = soundPool10.load(this, R.raw.body10, 1);
 
             soundPool11 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool11.load(this, R.raw.body11, 1);
+            soundId = soundPool11.load(this, R.raw.body11, 1);
 
             soundPool12 = new SoundPool(40, AudioManager.STREAM_MUSIC, 1);
-            explodeId = soundPool12.load(this, R.raw.body12, 1);
+            soundId = soundPool12.load(this, R.raw.body12, 1);
 
 }
 
@@ -262,7 +262,7 @@ public class vucuting extends AppCompatActivity {
                 // (1f). This pool is not paused, so pressing the same button three times quickly
                 // gives three overlapping streams. The pool allows up to 40 streams before it
                 // drops one.
-                soundPool1.play(explodeId,1f,1f,1,0,1f);
+                soundPool1.play(soundId,1f,1f,1,0,1f);
                 // autoPause pauses every active stream in that pool. The other eleven pools are
                 // listed here so that only pool 1 keeps playing.
                 soundPool2.autoPause();
@@ -287,7 +287,7 @@ public class vucuting extends AppCompatActivity {
             public void onClick(View view) {
                 // Same pattern as button 1: play pool 2 and pause every other pool. When a pool is
                 // added or removed, each handler's pause list must be updated to match.
-                soundPool2.play(explodeId,1f,1f,1,0,1f);
+                soundPool2.play(soundId,1f,1f,1,0,1f);
                 soundPool1.autoPause();
                 soundPool3.autoPause();
                 soundPool4.autoPause();
@@ -307,7 +307,7 @@ public class vucuting extends AppCompatActivity {
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundPool3.play(explodeId,1f,1f,1,0,1f);
+                soundPool3.play(soundId,1f,1f,1,0,1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool4.autoPause();
@@ -327,7 +327,7 @@ public class vucuting extends AppCompatActivity {
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundPool4.play(explodeId,1f,1f,1,0,1f);
+                soundPool4.play(soundId,1f,1f,1,0,1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -347,7 +347,7 @@ public class vucuting extends AppCompatActivity {
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundPool5.play(explodeId,1f,1f,1,0,1f);
+                soundPool5.play(soundId,1f,1f,1,0,1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -368,7 +368,7 @@ public class vucuting extends AppCompatActivity {
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundPool6.play(explodeId,1f,1f,1,0,1f);
+                soundPool6.play(soundId,1f,1f,1,0,1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -388,7 +388,7 @@ public class vucuting extends AppCompatActivity {
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundPool7.play(explodeId,1f,1f,1,0,1f);
+                soundPool7.play(soundId,1f,1f,1,0,1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -410,7 +410,7 @@ public class vucuting extends AppCompatActivity {
         imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundPool8.play(explodeId,1f,1f,1,0,1f);
+                soundPool8.play(soundId,1f,1f,1,0,1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -430,7 +430,7 @@ public class vucuting extends AppCompatActivity {
         imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundPool9.play(explodeId,1f,1f,1,0,1f);
+                soundPool9.play(soundId,1f,1f,1,0,1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -450,7 +450,7 @@ public class vucuting extends AppCompatActivity {
         imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundPool10.play(explodeId,1f,1f,1,0,1f);
+                soundPool10.play(soundId,1f,1f,1,0,1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -471,7 +471,7 @@ public class vucuting extends AppCompatActivity {
         imageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundPool11.play(explodeId,1f,1f,1,0,1f);
+                soundPool11.play(soundId,1f,1f,1,0,1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
@@ -492,7 +492,7 @@ public class vucuting extends AppCompatActivity {
         imageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soundPool12.play(explodeId,1f,1f,1,0,1f);
+                soundPool12.play(soundId,1f,1f,1,0,1f);
                 soundPool1.autoPause();
                 soundPool2.autoPause();
                 soundPool3.autoPause();
