@@ -40,11 +40,11 @@ public class aleting extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // This local AdView shadows the field. The size and unit id set on it do not reach the
+        // This AdView is never added to the layout. The size and unit id set on it do not reach the
         // banner found in the layout, which was already loaded above.
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.BANNER);
-        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         //////////////////////////////////////////////////////// reklam
 
 

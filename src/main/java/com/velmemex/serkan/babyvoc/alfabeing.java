@@ -95,9 +95,9 @@ public class alfabeing extends AppCompatActivity {
         AdRequest reklamicin = new AdRequest.Builder().build();
         mAdView.loadAd(reklamicin);
 
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.BANNER);
-        mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_UNIT");
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_UNIT");
         // reklamlar için son
 
 

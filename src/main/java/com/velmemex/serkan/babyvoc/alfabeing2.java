@@ -90,9 +90,9 @@ public class alfabeing2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // This local AdView is a separate object from the field above and is never added to the
         // layout.
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.BANNER);
-        mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Views must be looked up before tikla attaches listeners to them.
         goster();

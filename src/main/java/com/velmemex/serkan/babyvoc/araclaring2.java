@@ -67,9 +67,9 @@ public class araclaring2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.BANNER);
-        mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_ID");
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_ID");
 
         // goster must run before tikla, because tikla attaches listeners to the buttons that
         // goster looks up. In the other order the fields are still null.

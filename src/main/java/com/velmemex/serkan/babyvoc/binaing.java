@@ -54,10 +54,10 @@ public class binaing extends AppCompatActivity {
 
 //Reklam Tasarımı
 
-        AdView mAdView = new AdView(this);
+        AdView adView = new AdView(this);
         // This AdView is built in code and is never added to the view hierarchy.
-        mAdView.setAdSize(AdSize.BANNER);
-        mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         // goster must run before tikla, because tikla attaches listeners to the fields that goster
         // fills.

@@ -50,9 +50,9 @@ public class giysiing2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        AdView mAdView2 = new AdView(this);
-        mAdView2.setAdSize(AdSize.BANNER);
-        mAdView2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // goster must run before tikla, because tikla attaches listeners to the button fields that
         // goster fills. Reversing them would dereference null fields.

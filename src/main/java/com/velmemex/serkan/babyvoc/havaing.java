@@ -47,9 +47,9 @@ public class havaing extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        AdView mAdView2 = new AdView(this);
-        mAdView2.setAdSize(AdSize.BANNER);
-        mAdView2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Button fields must be bound before tikla attaches listeners to them.
         goster();

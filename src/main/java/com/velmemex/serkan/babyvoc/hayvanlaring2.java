@@ -67,10 +67,10 @@ public class hayvanlaring2 extends AppCompatActivity{
         mAdView.loadAd(adRequest);
 
         //ad object
-        AdView mAdView1 = new AdView(this);
+        AdView adView = new AdView(this);
         // This view is never attached to the layout, so it shows nothing on screen.
-        mAdView1.setAdSize(AdSize.BANNER);
-        mAdView1.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
 
         // The buttons must be looked up before listeners are attached; tikla() would throw on a
         // null button otherwise.

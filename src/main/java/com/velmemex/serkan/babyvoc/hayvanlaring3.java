@@ -57,9 +57,9 @@ public class hayvanlaring3 extends AppCompatActivity {
 
         // Built and configured but never attached to the layout or loaded; only mAdView from the
         // layout shows an ad.
-        AdView mAdView3 = new AdView(this);
-        mAdView3.setAdSize(AdSize.BANNER);
-        mAdView3.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
        goster();
        tikla();

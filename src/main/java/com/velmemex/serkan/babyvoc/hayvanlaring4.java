@@ -44,9 +44,9 @@ public class hayvanlaring4 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdView3 = new AdView(this);
-        mAdView3.setAdSize(AdSize.BANNER);
-        mAdView3.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         goster();
         tikla();
