@@ -109,7 +109,7 @@ public class alfabeing extends AppCompatActivity {
 
         // SoundPool.Builder exists only from API 21. Older devices use the constructor with
         // STREAM_MUSIC. Both branches must load the same raw files into the same pools, h1 to h14.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Up to 40 streams per pool, so repeated taps on one button can overlap instead of
             // cutting each other off.
             h1= new SoundPool.Builder().setMaxStreams(40).build();

@@ -80,7 +80,7 @@ public class araclaring2 extends AppCompatActivity {
         getSupportActionBar().hide();
         // SoundPool.Builder exists from API 21. Older devices take the constructor in the else
         // branch. Both branches load the same twelve clips into the same fields.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The 40-stream limit applies to each pool separately. Each pool plays only one clip,
             // so the limit only caps overlapping replays of that clip.
             h1 = new SoundPool.Builder()

@@ -84,7 +84,7 @@ public class esyaing extends AppCompatActivity {
 
         // SoundPool.Builder exists only from API 21. Older devices use the deprecated constructor
         // in the else branch.
-        if (Build.VERSION.SDK_INT>=21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 
             // Up to 40 simultaneous streams per pool, matching the 40 passed to the legacy
             // constructor below.

@@ -56,7 +56,7 @@ public class giysiing extends AppCompatActivity {
         getSupportActionBar().hide();
         // SoundPool.Builder exists only from API 21. Older devices take the constructor path
         // below, which ends up with the same ten pools of up to 40 streams each.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             clotheSound1 = new SoundPool.Builder().setMaxStreams(40).build();
             // load() returns at once and decodes in the background. A play call made before
             // decoding finishes may produce no sound.

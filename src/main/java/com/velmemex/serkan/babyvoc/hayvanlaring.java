@@ -55,7 +55,7 @@ public class hayvanlaring extends AppCompatActivity {
         getSupportActionBar().hide();
         // Both branches build fourteen pools with the same 40-stream limit and load the same clip
         // into each; only the construction API differs by platform level.
-        if(Build.VERSION.SDK_INT >= 21){ //SoundPool.Builder is available from Lollipop on
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){ //SoundPool.Builder is available from Lollipop on
             // 40 is the most streams this one pool may play at once. Repeated taps on the same
             // button can overlap up to that count before older streams are dropped.
             animalSound1=new SoundPool.Builder().setMaxStreams(40).build();

@@ -71,7 +71,7 @@ public class hayvanlaring3 extends AppCompatActivity {
         // SoundPool.Builder exists from API 21; older devices fall back to the deprecated
         // constructor. Both branches must load the same clips into the same pools so the buttons
         // behave alike on every API level.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             // Up to 40 simultaneous streams per pool, so rapid repeated taps on one button can
             // overlap instead of cutting each other off.

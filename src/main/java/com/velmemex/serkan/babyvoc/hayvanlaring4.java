@@ -52,7 +52,7 @@ public class hayvanlaring4 extends AppCompatActivity {
         tikla();
 
         getSupportActionBar().hide();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             soundPool1 = new SoundPool.Builder().setMaxStreams(40).build();
             soundId = soundPool1.load(this, R.raw.animal43, 1);

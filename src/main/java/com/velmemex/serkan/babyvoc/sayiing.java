@@ -58,7 +58,7 @@ public class sayiing extends AppCompatActivity {
         // SoundPool.Builder exists only from API 21. Older devices fall back to the constructor,
         // which needs an explicit stream type. Both branches must load the same raw resources in
         // the same order.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Each pool allows up to 40 simultaneous streams of its single sample.
             soundZero = new SoundPool.Builder().setMaxStreams(40).build();
             // The priority argument of load() has no effect in SoundPool, so the 1 passed here is
