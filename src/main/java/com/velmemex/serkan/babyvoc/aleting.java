@@ -57,7 +57,7 @@ public class aleting extends AppCompatActivity {
         // this line would then throw.
         getSupportActionBar().hide();
         //////////////////////////////////////////////////////////////////////////
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Each button has its own SoundPool holding exactly one clip, so pausing the other
             // nine pools silences whatever the previous button started.
             h1 = new SoundPool.Builder().setMaxStreams(40).build();

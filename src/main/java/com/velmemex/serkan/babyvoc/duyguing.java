@@ -31,7 +31,7 @@ public class duyguing extends AppCompatActivity {
      * the same id that h8 gave.
      */
     int soundId;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
     @Override
@@ -41,7 +41,7 @@ public class duyguing extends AppCompatActivity {
 
         //google admob interstitialad
         MobileAds.initialize(duyguing.this,"ca-app-pub-0000000000000000~0000000000");
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(duyguing.this);
+        mInterstitialAd = new InterstitialAd(duyguing.this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
@@ -50,7 +50,7 @@ public class duyguing extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        com.google.android.gms.ads.AdView adView = new AdView(duyguing.this);
+        AdView adView = new AdView(duyguing.this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
 
@@ -64,7 +64,7 @@ public class duyguing extends AppCompatActivity {
         // On API 21 and up the builder is used; older versions use the constructor with the music
         // stream. Both paths allow up to 40 streams per pool, matching the comment on the next
         // line.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             h1 = new SoundPool.Builder().setMaxStreams(40).build(); // buradaki sayı aynı anda kaç sesi çalabileceğini bildiriyor bastıkça.
             soundId = h1.load(this,R.raw.emotion1,1);
             h2 = new SoundPool.Builder().setMaxStreams(40).build();
