@@ -36,8 +36,8 @@ public class alfabeing2 extends AppCompatActivity {
      * back stack. After this, all twelve pools are released.
      */
     public void onBackPressed() {
-        Intent normal = new Intent(alfabeing2.this,alfabeing.class);
-        startActivity(normal);
+        Intent intent = new Intent(alfabeing2.this,alfabeing.class);
+        startActivity(intent);
         super.onBackPressed();
         // Once released, a pool cannot play again. Any letter click that reaches this activity
         // afterwards would call into a released pool.
@@ -465,8 +465,8 @@ public class alfabeing2 extends AppCompatActivity {
             public void onClick(View view) {
                 // Opens the alfabeing screen, then releases all pools and finishes this activity,
                 // whose pools can no longer play.
-                Intent normal = new Intent(alfabeing2.this, alfabeing.class);
-                startActivity(normal);
+                Intent intent = new Intent(alfabeing2.this, alfabeing.class);
+                startActivity(intent);
                 h1.release();
                 h2.release();
                 h3.release();
@@ -488,8 +488,8 @@ public class alfabeing2 extends AppCompatActivity {
             public void onClick(View view) {
                 // Goes to MainActivity and releases every pool, the same way the other navigation
                 // buttons do.
-                Intent normal = new Intent(alfabeing2.this, MainActivity.class);
-                startActivity(normal);
+                Intent intent = new Intent(alfabeing2.this, MainActivity.class);
+                startActivity(intent);
                 h1.release();
                 h2.release();
                 h3.release();
@@ -510,8 +510,8 @@ public class alfabeing2 extends AppCompatActivity {
             public void onClick(View view) {
                 // Forward navigation also opens alfabeing, the same target as btngeri, and
                 // releases every pool.
-                Intent normal = new Intent(alfabeing2.this, alfabeing.class);
-                startActivity(normal);
+                Intent intent = new Intent(alfabeing2.this, alfabeing.class);
+                startActivity(intent);
                 h1.release();
                 h2.release();
                 h3.release();

@@ -525,8 +525,8 @@ public class araclaring extends AppCompatActivity {
         btngeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent bd = new Intent(araclaring.this, MainActivity.class);
-                startActivity(bd);
+                Intent intent = new Intent(araclaring.this, MainActivity.class);
+                startActivity(intent);
                 // Release order does not matter, because each pool is independent.
                 h1.release();
                 h2.release();
@@ -548,8 +548,8 @@ public class araclaring extends AppCompatActivity {
         btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent bd = new Intent(araclaring.this, MainActivity.class);
-                startActivity(bd);
+                Intent intent = new Intent(araclaring.this, MainActivity.class);
+                startActivity(intent);
                 h1.release();
                 h2.release();
                 h3.release();
@@ -571,8 +571,8 @@ public class araclaring extends AppCompatActivity {
         btnileri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent bd = new Intent(araclaring.this, araclaring2.class);
-                startActivity(bd);
+                Intent intent = new Intent(araclaring.this, araclaring2.class);
+                startActivity(intent);
                 h1.release();
                 h2.release();
                 h3.release();

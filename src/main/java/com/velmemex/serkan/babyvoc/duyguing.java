@@ -253,8 +253,8 @@ public class duyguing extends AppCompatActivity {
         btngeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sen = new Intent(duyguing.this,MainActivity.class);
-                startActivity(sen);
+                Intent intent = new Intent(duyguing.this,MainActivity.class);
+                startActivity(intent);
                 // The interstitial requested in onCreate is shown only if loading has finished.
                 // Otherwise the tap just logs and moves to MainActivity without an ad.
                 if (mInterstitialAd.isLoaded()) {
@@ -274,8 +274,8 @@ public class duyguing extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Home behaves like the back button but never shows the interstitial.
-                Intent sen = new Intent(duyguing.this,MainActivity.class);
-                startActivity(sen);
+                Intent intent = new Intent(duyguing.this,MainActivity.class);
+                startActivity(intent);
                 h1.release(); h2.release(); h3.release(); h4.release(); h5.release();
                 h6.release(); h7.release(); h8.release();
                 finish();

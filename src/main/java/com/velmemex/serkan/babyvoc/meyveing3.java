@@ -142,8 +142,8 @@ public class meyveing3 extends AppCompatActivity {
         // Opens the previous page explicitly instead of relying only on the back stack, then
         // finishes this screen through super. The pools are released last; no sound can play after
         // this point.
-        Intent pIntent = new Intent(this, meyveing2.class);
-        startActivity(pIntent);
+        Intent intent = new Intent(this, meyveing2.class);
+        startActivity(intent);
         super.onBackPressed();
         fruitSound29.release();
         fruitSound30.release();
@@ -450,8 +450,8 @@ public class meyveing3 extends AppCompatActivity {
                 // Goes to the previous page. The pools are released after the new activity is
                 // started, and this activity is finished, as once released, the pools must not be
                 // used again on this screen.
-                Intent pIntent = new Intent(meyveing3.this,meyveing2.class);
-                startActivity(pIntent);
+                Intent intent = new Intent(meyveing3.this,meyveing2.class);
+                startActivity(intent);
                 // After these calls, any further click on an image button here would reach a
                 // released pool.
                 fruitSound29.release();
@@ -475,8 +475,8 @@ public class meyveing3 extends AppCompatActivity {
             public void onClick(View view) {
                 // Goes to the main menu. The twelve pools are released just as the back button
                 // releases them.
-                Intent pIntent = new Intent(meyveing3.this,MainActivity.class);
-                startActivity(pIntent);
+                Intent intent = new Intent(meyveing3.this,MainActivity.class);
+                startActivity(intent);
                 fruitSound29.release();
                 fruitSound30.release();
                 fruitSound31.release();
@@ -499,8 +499,8 @@ public class meyveing3 extends AppCompatActivity {
                 // Goes forward to the next page, then frees all twelve pools. Any new pool added
                 // to this screen must be released here, in the back and home handlers, and in
                 // onBackPressed and onDestroy.
-                Intent pIntent = new Intent(meyveing3.this,meyveing.class);
-                startActivity(pIntent);
+                Intent intent = new Intent(meyveing3.this,meyveing.class);
+                startActivity(intent);
                 fruitSound29.release();
                 fruitSound30.release();
                 fruitSound31.release();

@@ -64,8 +64,8 @@ public class muziking extends AppCompatActivity {
         setContentView(R.layout.activity_muziking);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         mAdView = findViewById(R.id.adView);// Banner ad view from the layout.
-        AdRequest adRequest1 = new AdRequest.Builder().build();// Build the ad request.
-        mAdView.loadAd(adRequest1);// Load an ad into the banner.
+        AdRequest adRequest = new AdRequest.Builder().build();// Build the ad request.
+        mAdView.loadAd(adRequest);// Load an ad into the banner.
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
